@@ -1,0 +1,7 @@
+/**
+ * The Exported annotation applies to every type in this package.
+ */
+@Exported
+package oracle.adf.controller.rc.remote.resource;
+
+import oracle.javatools.annotations.Exported;

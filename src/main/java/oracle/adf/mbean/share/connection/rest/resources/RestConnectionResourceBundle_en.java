@@ -1,0 +1,7 @@
+package oracle.adf.mbean.share.connection.rest.resources;
+
+/**
+ * Resource bundle for default English locale.
+ */
+public class RestConnectionResourceBundle_en extends RestConnectionResourceBundle {
+}

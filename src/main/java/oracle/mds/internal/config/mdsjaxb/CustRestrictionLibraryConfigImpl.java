@@ -1,0 +1,40 @@
+package oracle.mds.internal.config.mdsjaxb;
+
+import oracle.bali.xml.grammar.ElementDef;
+import oracle.bali.xml.metadata.XmlKey;
+import oracle.mds.core.ConfigId;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSReference;
+import oracle.mds.type.TypeKey;
+
+/**
+ * Element form of cust-restriction-library-config-type. It inherits the packages handling
+ * unchanged.
+ */
+public class CustRestrictionLibraryConfigImpl extends CustRestrictionLibraryConfigTypeImpl implements CustRestrictionLibraryConfig {
+  
+
+  /**
+   * _getStaticTypeKey resolves to the inherited static method, so this element shares the type's
+   * key.
+   */
+  public CustRestrictionLibraryConfigImpl(MDSReference baseDocRef, MDSInstance instance) {
+    //intializes document binding element
+    super(baseDocRef, "http://xmlns.oracle.com/mds/config", "cust-restriction-library-config", instance, _getStaticTypeKey());
+    }
+
+
+  public CustRestrictionLibraryConfigImpl(MDSReference baseDocRef, String namespace, String qname, ElementDef type, XmlKey xmlKey, ConfigId configuredIdInfo) {
+    super(baseDocRef, namespace, qname, type, xmlKey, configuredIdInfo);
+    }
+
+
+  public CustRestrictionLibraryConfigImpl(MDSReference baseDocRef, String namespace, String qname, MDSInstance instance, TypeKey typeKey) {
+    super(baseDocRef, namespace, qname, instance, typeKey);
+    }
+
+  static final Object[] _CustRestrictionLibraryConfig = {
+    };
+
+
+  }
