@@ -1,0 +1,71 @@
+package oracle.adf.mbean.share;
+
+import java.io.File;
+import java.lang.management.ManagementFactory;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
+import org.eclipse.jetty.annotations.AnnotationConfiguration;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.Configuration;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * Starts the example web application of example/ in Jetty, as the README's start does, with a
+ * fresh metadata folder.
+ */
+public final class ExampleApp {
+
+    public static final String CONFIG =
+        "oracle.adf.share.config:type=ADFConfig,name=ADFConfig,ApplicationName=example";
+    public static final String CONNECTIONS =
+        "oracle.adf.share.connections:type=ADFConnections,name=ADFConnections,beantype=Runtime,ApplicationName=example";
+
+    private static Server server;
+    private static Path metadata;
+
+    private ExampleApp() {
+    }
+
+    /** Starts the example once per test run, with an empty metadata folder. */
+    public static synchronized MBeanServer start() throws Exception {
+        if (server == null) {
+            metadata = Files.createTempDirectory("metadata");
+            System.setProperty("oracle.mds.stub.root", metadata.toString());
+            launch();
+        }
+        return ManagementFactory.getPlatformMBeanServer();
+    }
+
+    /** Stops and starts the application again on the same metadata folder. */
+    public static synchronized MBeanServer restart() throws Exception {
+        start();
+        server.stop();
+        launch();
+        return ManagementFactory.getPlatformMBeanServer();
+    }
+
+    public static Path metadata() {
+        return metadata;
+    }
+
+    public static ObjectName name(String name) throws Exception {
+        return new ObjectName(name);
+    }
+
+    private static void launch() throws Exception {
+        server = new Server(0);
+        WebAppContext webapp = new WebAppContext(new File("example").getAbsolutePath(), "/example");
+        webapp.setParentLoaderPriority(true);
+        Configuration.ClassList.setServerDefault(server)
+            .addBefore("org.eclipse.jetty.webapp.JettyWebXmlConfiguration", AnnotationConfiguration.class.getName());
+        server.setHandler(webapp);
+        server.start();
+        if (webapp.getUnavailableException() != null) {
+            throw new IllegalStateException(webapp.getUnavailableException());
+        }
+    }
+}

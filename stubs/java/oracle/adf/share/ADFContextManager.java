@@ -1,0 +1,8 @@
+// Stand-in for outside code (the application context): written from this project's callers.
+package oracle.adf.share;
+
+public class ADFContextManager {
+    /** Nothing caches connections here: the connections MBean reads them through MDS itself. */
+    public static void connectionsFileChanged(String path) {
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for outside code (the MBean framework): written from this project's callers.
+package oracle.as.jmx.framework;
+
+import java.lang.management.ManagementFactory;
+import java.util.Locale;
+
+import javax.management.MBeanServer;
+import javax.management.NotCompliantMBeanException;
+import javax.management.ObjectName;
+
+/**
+ * Wraps an implementation and its annotated interface into an MBean the caller registers. The MBean is an MXBean
+ * when the interface maps to open types, a standard MBean otherwise. Its calls run through the interceptors named
+ * in the system property oracle.as.jmx.framework.interceptors (comma-separated; each wraps the previous; default
+ * oracle.adf.mbean.share.AdfMBeanInterceptor); a class missing from the implementation's class loader is skipped.
+ * There is one MBean server (the platform one) and one name space.
+ */
+public class PortableMBeanFactory {
+    static final String INTERCEPTORS = "oracle.as.jmx.framework.interceptors";
+
+    public Object createMBean(Object impl, Class<?> ifc) throws NotCompliantMBeanException {
+        return create(impl, ifc, false);
+    }
+
+    /** Attributes not writable; only operations of impact INFO are shown and can be invoked. */
+    public Object createReadOnlyMBean(Object impl, Class<?> ifc) throws NotCompliantMBeanException {
+        return create(impl, ifc, true);
+    }
+
+    private Object create(Object impl, Class<?> ifc, boolean readOnly) throws NotCompliantMBeanException {
+        try {
+            return new PortableMBean(impl, ifc, true, readOnly, this);
+        } catch (IllegalArgumentException notOpen) {
+            try {
+                return new PortableMBean(impl, ifc, false, readOnly, this);
+            } catch (IllegalArgumentException e) {
+                throw (NotCompliantMBeanException) new NotCompliantMBeanException(e.getMessage()).initCause(e);
+            }
+        }
+    }
+
+    public MBeanServer getMBeanServer() {
+        return ManagementFactory.getPlatformMBeanServer();
+    }
+
+    public MBeanServer getPrivilegedMBeanServer() {
+        return getMBeanServer();
+    }
+
+    public ObjectName translateObjectNameToGlobalNameSpace(ObjectName name) {
+        return name;
+    }
+
+    public Locale getLocale() {
+        return Locale.getDefault();
+    }
+
+    /** The server name is the system property oracle.adf.share.platform.serverName (as for the ADF platform). */
+    public static PlatformSupport getEnvironmentPlatformSupport() {
+        return () -> System.getProperty("oracle.adf.share.platform.serverName");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for outside code (the MBean framework): written from this project's callers.
+package oracle.as.jmx.framework.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** A descriptor field given by name. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DescriptorField {
+    String name();
+
+    String value();
+}

@@ -1,0 +1,129 @@
+// Stand-in for outside code (the metadata store): written from this project's callers.
+package oracle.mds.persistence;
+
+import oracle.mds.core.MDSInstance;
+
+/**
+ * The persistence settings of an instance. They start from the mds-config of adf-config.xml and keep
+ * the values set on them (null arguments are ignored). Enabling external change detection starts a
+ * daemon thread that polls the files of the documents every polling interval.
+ */
+public class PersistenceManager {
+    private final MDSInstance instance;
+    private final VersionSupport versionSupport = new VersionSupport();
+    private boolean readOnly;
+    private boolean changeDetection;
+    private int pollingInterval = 30;
+    private boolean remoteNotifications;
+    private boolean retryConnection;
+    private Thread poller;
+
+    public PersistenceManager(MDSInstance instance) {
+        this.instance = instance;
+    }
+
+    /** The settings of adf-config.xml, applied once when the instance reads its configuration. */
+    public void configure(oracle.mds.config.MDSConfig config) {
+        readOnly = config.isEnabled("read-only-mode");
+        retryConnection = config.isEnabled("retry-connection");
+        String secs = config.getAttribute("external-change-detection", "polling-interval-secs");
+        if (secs != null)
+            setPollingInterval(Integer.valueOf(secs));
+        remoteNotifications = "true".equals(config.getAttribute("external-change-detection", "remote-notifications-enabled"));
+        enableExternalChangeDetection(config.isEnabled("external-change-detection"));
+    }
+
+    public synchronized void enableExternalChangeDetection(Boolean enabled) {
+        if (enabled == null)
+            return;
+        changeDetection = enabled;
+        if (enabled && poller == null) {
+            poller = new Thread(this::poll, "metadata change detection " + instance.getName());
+            poller.setDaemon(true);
+            poller.start();
+        }
+        notifyAll();
+    }
+
+    private void poll() {
+        while (true) {
+            synchronized (this) {
+                try {
+                    wait(pollingInterval * 1000L);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                if (!changeDetection || instance.isReleased() || Thread.currentThread().isInterrupted()) {
+                    poller = null;
+                    return;
+                }
+            }
+            instance.detectExternalChanges();
+        }
+    }
+
+    public synchronized boolean isExternalChangeDetectionEnabled() {
+        return changeDetection;
+    }
+
+    /** Seconds between two checks of the files (at least 1). */
+    public synchronized void setPollingInterval(Integer seconds) {
+        if (seconds != null)
+            pollingInterval = Math.max(1, seconds);
+    }
+
+    public synchronized int getPollingInterval() {
+        return pollingInterval;
+    }
+
+    public synchronized void setRemoteNotificationsEnabled(Boolean enabled) {
+        if (enabled != null)
+            remoteNotifications = enabled;
+    }
+
+    public synchronized boolean isRemoteNotificationsEnabled() {
+        return remoteNotifications;
+    }
+
+    /** In read-only mode, committing changes fails. */
+    public synchronized void setReadOnlyMode(Boolean enabled) {
+        if (enabled != null)
+            readOnly = enabled;
+    }
+
+    public synchronized boolean isReadOnlyMode() {
+        return readOnly;
+    }
+
+    public synchronized void setRetryConnectionEnabled(Boolean enabled) {
+        if (enabled != null)
+            retryConnection = enabled;
+    }
+
+    public synchronized boolean isRetryConnectionEnabled() {
+        return retryConnection;
+    }
+
+    /** True when the system property {@code oracle.mds.stub.multitenant} is "true". */
+    public boolean isMultiTenantEnabled() {
+        return Boolean.getBoolean("oracle.mds.stub.multitenant");
+    }
+
+    public VersionSupport getVersionSupport() {
+        return versionSupport;
+    }
+
+    /** Version settings: how long purged versions live. */
+    public static class VersionSupport {
+        private Integer autoPurgeTimeToLive;
+
+        public synchronized void setAutoPurgeTimeToLive(Integer seconds) {
+            if (seconds != null)
+                autoPurgeTimeToLive = seconds;
+        }
+
+        public synchronized Integer getAutoPurgeTimeToLive() {
+            return autoPurgeTimeToLive;
+        }
+    }
+}
