@@ -2,6 +2,7 @@ package oracle.adf.mbean.share;
 
 import java.io.File;
 import java.lang.management.ManagementFactory;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -40,6 +41,16 @@ public final class ExampleApp {
         return ManagementFactory.getPlatformMBeanServer();
     }
 
+    /** Stops the application and starts it again on a new, empty metadata folder. */
+    public static synchronized MBeanServer fresh() throws Exception {
+        start();
+        server.stop();
+        metadata = Files.createTempDirectory("metadata");
+        System.setProperty("oracle.mds.stub.root", metadata.toString());
+        launch();
+        return ManagementFactory.getPlatformMBeanServer();
+    }
+
     /** Stops and starts the application again on the same metadata folder. */
     public static synchronized MBeanServer restart() throws Exception {
         start();
@@ -57,7 +68,7 @@ public final class ExampleApp {
     }
 
     private static void launch() throws Exception {
-        server = new Server(0);
+        server = new Server(new InetSocketAddress("127.0.0.1", 0));
         WebAppContext webapp = new WebAppContext(new File("example").getAbsolutePath(), "/example");
         webapp.setParentLoaderPriority(true);
         Configuration.ClassList.setServerDefault(server)
