@@ -38,6 +38,7 @@ import oracle.as.jmx.framework.annotations.DescriptorField;
 import oracle.as.jmx.framework.annotations.Impact;
 import oracle.as.jmx.framework.annotations.Inject;
 import oracle.as.jmx.framework.annotations.Name;
+import oracle.as.jmx.framework.annotations.NoTypeConversion;
 import oracle.as.jmx.framework.generic.spi.interceptors.MBeanInterceptor;
 import oracle.as.jmx.framework.services.JMXSupport;
 
@@ -84,7 +85,12 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
 
     @Override
     public Object getAttribute(String name) throws AttributeNotFoundException, MBeanException, ReflectionException {
-        return chain.doGetAttribute(name);
+        ClassLoader old = enter();
+        try {
+            return chain.doGetAttribute(name);
+        } finally {
+            Thread.currentThread().setContextClassLoader(old);
+        }
     }
 
     @Override
@@ -103,18 +109,40 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
     @Override
     public void setAttribute(Attribute attribute)
         throws AttributeNotFoundException, InvalidAttributeValueException, MBeanException, ReflectionException {
-        chain.doSetAttribute(attribute);
+        ClassLoader old = enter();
+        try {
+            chain.doSetAttribute(attribute);
+        } finally {
+            Thread.currentThread().setContextClassLoader(old);
+        }
     }
 
     @Override
     public AttributeList setAttributes(AttributeList attributes) {
-        return chain.doSetAttributes(attributes);
+        ClassLoader old = enter();
+        try {
+            return chain.doSetAttributes(attributes);
+        } finally {
+            Thread.currentThread().setContextClassLoader(old);
+        }
     }
 
     @Override
     public Object invoke(String operation, Object[] params, String[] signature)
         throws MBeanException, ReflectionException {
-        return chain.doInvoke(operation, params, signature);
+        ClassLoader old = enter();
+        try {
+            return chain.doInvoke(operation, params, signature);
+        } finally {
+            Thread.currentThread().setContextClassLoader(old);
+        }
+    }
+
+    /** Calls run with the implementation's class loader as context class loader, as inside the application. */
+    private ClassLoader enter() {
+        ClassLoader old = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(impl.getClass().getClassLoader());
+        return old;
     }
 
     @Override
@@ -179,6 +207,22 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
             if (readOnly && !visible(operation, signature)) {
                 throw new ReflectionException(new NoSuchMethodException(operation), "Read-only MBean: " + operation);
             }
+            Method raw = noTypeConversion(operation, signature);
+            if (raw != null) { // @NoTypeConversion: the result goes back as the implementation returns it
+                try {
+                    return raw.invoke(impl, params);
+                } catch (InvocationTargetException e) {
+                    if (e.getCause() instanceof RuntimeException r) {
+                        throw r;
+                    }
+                    if (e.getCause() instanceof Error x) {
+                        throw x;
+                    }
+                    throw new MBeanException((Exception) e.getCause(), e.getCause().toString());
+                } catch (IllegalAccessException e) {
+                    throw new ReflectionException(e);
+                }
+            }
             return PortableMBean.super.invoke(operation, params, signature);
         }
 
@@ -227,6 +271,18 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
         }
     }
 
+    /** The interface method of the operation when it carries @NoTypeConversion, else null. */
+    private Method noTypeConversion(String operation, String[] signature) {
+        String[] sig = signature != null ? signature : new String[0];
+        for (Method m : ifc.getMethods()) {
+            if (m.getName().equals(operation) && m.isAnnotationPresent(NoTypeConversion.class)
+                && Arrays.equals(Arrays.stream(m.getParameterTypes()).map(Class::getName).toArray(), sig)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
     private boolean visible(String operation, String[] signature) {
         String[] sig = signature != null ? signature : new String[0];
         for (MBeanOperationInfo o : getMBeanInfo().getOperations()) {
@@ -267,7 +323,9 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
                 ps[k] = new MBeanParameterInfo(name != null ? name.value() : ps[k].getName(), ps[k].getType(),
                     text(p, ps[k].getDescription()), descriptor(ps[k].getDescriptor(), p));
             }
-            ops.add(new MBeanOperationInfo(o.getName(), text(m, o.getDescription()), ps, o.getReturnType(), level,
+            String returned = m != null && m.isAnnotationPresent(NoTypeConversion.class)
+                ? m.getReturnType().getName() : o.getReturnType();
+            ops.add(new MBeanOperationInfo(o.getName(), text(m, o.getDescription()), ps, returned, level,
                 descriptor(o.getDescriptor(), m)));
         }
         return new MBeanInfo(base.getClassName(), text(ifc, base.getDescription()),
