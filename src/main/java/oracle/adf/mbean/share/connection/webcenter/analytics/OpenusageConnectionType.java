@@ -45,7 +45,7 @@ public class OpenusageConnectionType implements ConnectionType {
 	 */
 	public String getDisplayName(Locale locale) {
 		// Throws MissingResourceException if the bundle or the key is missing.
-		return getResourceBundle(locale).getString("oracle.webcenter.analytics.connection.mbeans.type.name");
+		return getResourceBundle(locale).getString("OpenusageConnectionMXBean.type.name");
 	}
 
 	/**
@@ -55,7 +55,7 @@ public class OpenusageConnectionType implements ConnectionType {
 	 * @return
 	 */
 	public String getDescription(Locale locale) {
-		return getResourceBundle(locale).getString("oracle.webcenter.analytics.connection.mbeans.type.description");
+		return getResourceBundle(locale).getString("OpenusageConnectionMXBean.type.description");
 	}
 
 	/**
