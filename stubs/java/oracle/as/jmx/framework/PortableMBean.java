@@ -150,7 +150,12 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
     private final class Core implements MBeanInterceptor {
         public Object doGetAttribute(String name)
             throws AttributeNotFoundException, MBeanException, ReflectionException {
-            return PortableMBean.super.getAttribute(name);
+            ClassLoader caller = appLoader();
+            try {
+                return PortableMBean.super.getAttribute(name);
+            } finally {
+                Thread.currentThread().setContextClassLoader(caller);
+            }
         }
 
         public void doSetAttribute(Attribute attribute)
@@ -158,7 +163,12 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
             if (readOnly) {
                 throw new AttributeNotFoundException("Read-only MBean, attribute not writable: " + attribute.getName());
             }
-            PortableMBean.super.setAttribute(attribute);
+            ClassLoader caller = appLoader();
+            try {
+                PortableMBean.super.setAttribute(attribute);
+            } finally {
+                Thread.currentThread().setContextClassLoader(caller);
+            }
         }
 
         public AttributeList doSetAttributes(AttributeList attributes) {
@@ -179,7 +189,19 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
             if (readOnly && !visible(operation, signature)) {
                 throw new ReflectionException(new NoSuchMethodException(operation), "Read-only MBean: " + operation);
             }
-            return PortableMBean.super.invoke(operation, params, signature);
+            ClassLoader caller = appLoader();
+            try {
+                return PortableMBean.super.invoke(operation, params, signature);
+            } finally {
+                Thread.currentThread().setContextClassLoader(caller);
+            }
+        }
+
+        /** Runs the call with the impl's (the application's) class loader as context loader; returns the caller's. */
+        private ClassLoader appLoader() {
+            ClassLoader caller = Thread.currentThread().getContextClassLoader();
+            Thread.currentThread().setContextClassLoader(impl.getClass().getClassLoader());
+            return caller;
         }
 
         public ObjectName doPreRegister(MBeanServer server, ObjectName name) throws Exception {
