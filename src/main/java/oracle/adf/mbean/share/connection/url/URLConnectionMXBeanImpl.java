@@ -16,7 +16,7 @@ public class URLConnectionMXBeanImpl
    extends ADFConnectionsChildSupport 
    implements URLConnectionMXBean {
     
-    private static final String resourceBundleName = "oracle.adf.mbean.share.connection.url.resources.MessageBundle";
+    private static final String resourceBundleName = "oracle.adf.mbean.share.connection.url.resource.MessageBundle";
 
     private URLConnection urlConnection = null;
 
