@@ -746,6 +746,9 @@ public class ConnectionsRuntimeMXBeanImpl
           unregisterChildMBeans();
           nonMBeanImplementors.clear();
           connectionNames.clear();
+          synchronized (connNameTypeMapLock) {
+            connNameTypeMap.clear();
+          }
 
           // All children are unregistered and rebuilt from the current references. A reference
           // whose class maps to no known connection type is kept in nonMBeanImplementors.
