@@ -61,13 +61,13 @@ public class MDSInstance {
         this.servletContext = servletContext;
     }
 
-    /** The instance of that name; the servlet context, when given, is a fallback for reads. */
+    /** The instance of that name; the servlet context, when given, is from then on the fallback for reads. */
     public static synchronized MDSInstance getInstance(String name, Object servletContextOrNull) {
         MDSInstance i = INSTANCES.get(name);
         if (i == null || i.released)
             INSTANCES.put(name, i = new MDSInstance(name, servletContextOrNull));
-        else if (i.servletContext == null)
-            i.servletContext = servletContextOrNull;
+        else if (servletContextOrNull != null)
+            i.servletContext = servletContextOrNull; // the application started last (a stopped one reads nothing)
         return i;
     }
 
