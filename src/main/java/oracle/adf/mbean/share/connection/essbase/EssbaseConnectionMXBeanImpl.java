@@ -29,7 +29,7 @@ public class EssbaseConnectionMXBeanImpl extends ADFConnectionsChildSupport
     }
 
     /**
-     * Starts with an empty name and a null reference.
+     * Starts with an empty name and no reference: the provider's defaults.
      */
     public EssbaseConnectionMXBeanImpl()
     {
@@ -39,7 +39,7 @@ public class EssbaseConnectionMXBeanImpl extends ADFConnectionsChildSupport
 
     private void init(String name, Reference _ref)
     {
-        essConnection = new EssbaseProvider(name, _ref);
+        essConnection = _ref == null ? new EssbaseProvider(name) : new EssbaseProvider(name, _ref);
     }
     
     public String getConnectionName()
