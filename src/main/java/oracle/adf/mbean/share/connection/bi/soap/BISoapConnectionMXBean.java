@@ -67,9 +67,9 @@ public interface BISoapConnectionMXBean {
      * IsStaticResourcesLocationAutomatic. The setter name must keep the same "Is" so the pair maps
      * to one read-write attribute.
      */
-    @Description(resourceBundleBaseName="oracle.adf.mbean.share.connection.bi.soap.resources.BISoapMBeanBundle", resourceKey="ATR_STATIC_RESOURCES_LOCATION_AUTOMATIC")
+    @Description(resourceBundleBaseName="oracle.adf.mbean.share.connection.bi.soap.resources.BISoapMBeanBundle", resourceKey="ATR_STATIC_RESOURCES_LOCATION_AUTO")
     boolean getIsStaticResourcesLocationAutomatic();
-    @Description(resourceBundleBaseName="oracle.adf.mbean.share.connection.bi.soap.resources.BISoapMBeanBundle", resourceKey="ATR_STATIC_RESOURCES_LOCATION_AUTOMATIC")
+    @Description(resourceBundleBaseName="oracle.adf.mbean.share.connection.bi.soap.resources.BISoapMBeanBundle", resourceKey="ATR_STATIC_RESOURCES_LOCATION_AUTO")
     @DescriptorField(name="movableProperty", value="true")
     void setIsStaticResourcesLocationAutomatic(boolean value);
 

@@ -53,7 +53,10 @@ public class BISoapMBeanBundle extends ListResourceBundle {
     { "ATR_PASSWORD", "Password" },
     { "ATR_STATIC_RESOURCES_LOCATION", "Static Resources Location" },
     { "ATR_STATIC_RESOURCES_LOCATION_AUTO", "Static Resources Location Automatic" },
-    { "ATR_PERFORM_IMPERSONATION", "Perform Impersonation" }
+    { "ATR_PERFORM_IMPERSONATION", "Perform Impersonation" },
+    { "ATTR_ADF_COOKIES_TO_SKIP", "ADF Cookies to Skip" },
+    { "ATTR_BI_COOKIES_TO_MAINTAIN", "BI Cookies to Maintain" },
+    { "ATTR_BI_COOKIES_TO_SKIP", "BI Cookies to Skip" }
   };
 
   public static final String MBEAN_DESCRIPTION = "MBEAN_DESCRIPTION";
@@ -67,4 +70,7 @@ public class BISoapMBeanBundle extends ListResourceBundle {
   public static final String ATR_STATIC_RESOURCES_LOCATION = "ATR_STATIC_RESOURCES_LOCATION";
   public static final String ATR_STATIC_RESOURCES_LOCATION_AUTO = "ATR_STATIC_RESOURCES_LOCATION_AUTO";
   public static final String ATR_PERFORM_IMPERSONATION = "ATR_PERFORM_IMPERSONATION";
+  public static final String ATTR_ADF_COOKIES_TO_SKIP = "ATTR_ADF_COOKIES_TO_SKIP";
+  public static final String ATTR_BI_COOKIES_TO_MAINTAIN = "ATTR_BI_COOKIES_TO_MAINTAIN";
+  public static final String ATTR_BI_COOKIES_TO_SKIP = "ATTR_BI_COOKIES_TO_SKIP";
 }
