@@ -520,7 +520,7 @@ public class WebServiceConnectionMXBeanImpl
   }
 
   /**
-   * The first non-null result is cached. The fallbacks are the Application key of this bean's
+   * The first non-null result is cached. The fallbacks are the ApplicationName key of this bean's
    * ObjectName, then "defaultApplicationName". That default is not cached, so later calls try
    * again.
    */
@@ -539,7 +539,7 @@ public class WebServiceConnectionMXBeanImpl
       if (appName == null) {
         JMXSupport jmxSupport = getJMXSupport();
         ObjectName ob = jmxSupport.getObjectName();
-        appName = ob.getKeyProperty("Application");
+        appName = ob.getKeyProperty("ApplicationName");
       }
     } catch (Throwable e) {
       appName = null;

@@ -618,9 +618,9 @@ public class WebServicePortMXBeanImpl extends RuntimeMBeanSupport implements Web
         try{
             JMXSupport jmxSupport = getJMXSupport();
             ObjectName wsConnPortObjectName = jmxSupport.getObjectName();
-            // MBeans registered without an "Application" key fall back to
+            // MBeans registered without an "ApplicationName" key fall back to
             // "defaultApplicationName", the same value used on error.
-            String appName = wsConnPortObjectName.getKeyProperty("Application");
+            String appName = wsConnPortObjectName.getKeyProperty("ApplicationName");
             if (appName == null) {
                 return "defaultApplicationName";
             }
