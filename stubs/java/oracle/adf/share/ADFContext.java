@@ -2,6 +2,7 @@
 package oracle.adf.share;
 
 import java.beans.FeatureDescriptor;
+import java.io.File;
 import java.net.URL;
 import java.util.Iterator;
 import java.util.Map;
@@ -13,6 +14,7 @@ import javax.el.ExpressionFactory;
 import javax.el.StandardELContext;
 import javax.servlet.ServletContext;
 
+import oracle.adf.share.common.util.AdfPlatformFactoryResolver;
 import oracle.adf.share.config.ConfigUtils;
 import oracle.adf.share.el.ADFExpressionEvaluator;
 import oracle.adf.share.mds.SessionOptionsFactory;
@@ -78,9 +80,14 @@ public class ADFContext {
         }
     }
 
-    /** Registers an environment whose configuration is the adf-config document at {@code adfConfigUrl}. */
+    /**
+     * Registers an environment whose configuration is the adf-config document at {@code adfConfigUrl}. It is a
+     * server-level one: its metadata documents missing from the metadata folder are read from the domain
+     * configuration directory.
+     */
     public static void registerNamedContext(String name, URL adfConfigUrl) {
-        NAMED.put(name, new Environment(name, null, new ADFConfig(adfConfigUrl)));
+        String dir = AdfPlatformFactoryResolver.getAdfServerPlatformSupport().getDomainConfigDirectory();
+        NAMED.put(name, new Environment(name, dir == null ? null : new File(dir), new ADFConfig(adfConfigUrl)));
     }
 
     /** A new context on the named environment, or null when the name is not registered. */
@@ -128,7 +135,7 @@ public class ADFContext {
         return env.config;
     }
 
-    /** The environment's MDSInstance: {@code MDSInstance.getInstance(<application name>, <ServletContext>)}. */
+    /** The environment's MDSInstance: {@code MDSInstance.getInstance(<application name>, <ServletContext or folder>)}. */
     public Object getMDSInstanceAsObject() {
         return env.getMDSInstance();
     }
@@ -201,7 +208,7 @@ public class ADFContext {
 
         synchronized MDSInstance getMDSInstance() {
             if (mdsInstance == null) {
-                mdsInstance = MDSInstance.getInstance(name, externalContext instanceof ServletContext ? externalContext : null);
+                mdsInstance = MDSInstance.getInstance(name, externalContext);
             }
             return mdsInstance;
         }

@@ -33,7 +33,7 @@ import org.w3c.dom.Document;
  * A metadata store, one per name. Its documents live in the folder named by the system property
  * {@code oracle.mds.stub.root}: a path {@code /META-INF/adf-config.xml} is the file
  * {@code <folder>/META-INF/adf-config.xml}. A document missing there is read from the servlet
- * context, then from the class path. Commits write to the folder (in memory when none is set).
+ * context (or the base folder given instead), then from the class path. Commits write to the folder (in memory when none is set).
  * The committed documents are cached with a version number; a file changed on disk is read again.
  */
 public class MDSInstance {
@@ -61,7 +61,7 @@ public class MDSInstance {
         this.servletContext = servletContext;
     }
 
-    /** The instance of that name; the servlet context, when given, is a fallback for reads. */
+    /** The instance of that name; the servlet context or base folder (a File), when given, is a fallback for reads. */
     public static synchronized MDSInstance getInstance(String name, Object servletContextOrNull) {
         MDSInstance i = INSTANCES.get(name);
         if (i == null || i.released)
@@ -170,8 +170,10 @@ public class MDSInstance {
         return s;
     }
 
-    private InputStream resource(String path) {
+    private InputStream resource(String path) throws IOException {
         InputStream in = servletContext instanceof ServletContext sc ? sc.getResourceAsStream(path) : null;
+        if (servletContext instanceof File folder && file(folder.getPath(), path).isFile())
+            in = Files.newInputStream(file(folder.getPath(), path).toPath());
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         if (in == null)
             in = (cl != null ? cl : MDSInstance.class.getClassLoader()).getResourceAsStream(path.substring(1));
