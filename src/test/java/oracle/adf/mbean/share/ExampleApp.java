@@ -16,7 +16,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * Starts the example web application of example/ in Jetty, as the README's start does, with a
- * fresh metadata folder.
+ * fresh metadata folder and the example's domain configuration directory.
  */
 public final class ExampleApp {
 
@@ -24,6 +24,10 @@ public final class ExampleApp {
         "oracle.adf.share.config:type=ADFConfig,name=ADFConfig,ApplicationName=example";
     public static final String CONNECTIONS =
         "oracle.adf.share.connections:type=ADFConnections,name=ADFConnections,beantype=Runtime,ApplicationName=example";
+
+    public static final String DOMAIN_CONFIG = ExampleDomain.NAME;
+    /** The platform setting naming the domain configuration directory. */
+    public static final String DOMAIN_DIRECTORY = "oracle.adf.share.platform.domainConfigDirectory";
 
     private static Server server;
     private static Path metadata;
@@ -36,6 +40,7 @@ public final class ExampleApp {
         if (server == null) {
             metadata = Files.createTempDirectory("metadata");
             System.setProperty("oracle.mds.stub.root", metadata.toString());
+            System.setProperty(DOMAIN_DIRECTORY, new File("example/domain-config").getAbsolutePath());
             launch();
         }
         return ManagementFactory.getPlatformMBeanServer();
@@ -71,6 +76,7 @@ public final class ExampleApp {
         server = new Server(new InetSocketAddress("127.0.0.1", 0));
         WebAppContext webapp = new WebAppContext(new File("example").getAbsolutePath(), "/example");
         webapp.setParentLoaderPriority(true);
+        webapp.setOverrideDescriptor(new File("example/jetty-override-web.xml").getAbsolutePath());
         Configuration.ClassList.setServerDefault(server)
             .addBefore("org.eclipse.jetty.webapp.JettyWebXmlConfiguration", AnnotationConfiguration.class.getName());
         server.setHandler(webapp);
