@@ -16,7 +16,7 @@ public class URLConnectionMXBeanImpl extends ADFConnectionsChildSupport
     implements URLConnectionMXBean, ADFConnectionsChild {
     private URLConnection urlConn = null;
     private static final String resourceBundleName =
-        "oracle.adf.mbean.share.connection.demo.resources.MessageBundle";
+        "oracle.adf.mbean.share.connection.demo.resources.URLBundle";
 
     public URLConnectionMXBeanImpl() {
         super(resourceBundleName);
