@@ -5,7 +5,6 @@ import java.util.ResourceBundle;
 
 import javax.naming.Referenceable;
 
-import oracle.adf.mbean.share.connection.bamdc.BAMConnection;
 import oracle.adf.share.connection.ConnectionType;
 
 /**
@@ -29,7 +28,7 @@ public class BeamConnectionType implements ConnectionType {
     }
     
     public boolean isInstanceOf(Referenceable connection) {
-      return connection instanceof BAMConnection;
+      return connection instanceof BeamConnection;
     }
 
     /**
