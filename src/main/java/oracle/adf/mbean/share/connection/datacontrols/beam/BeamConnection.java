@@ -153,19 +153,19 @@ public class BeamConnection implements Referenceable {
     public void validate() throws Exception {
         String validationMessage = null;
         if (beamServerHost == null || beamServerHost.trim().length() == 0) {
-            getValidatedMessageError("beam.config.mbeans.beamserverhost.description");
+            validationMessage = getValidatedMessageError("beam.config.mbeans.beamserverhost.description");
         } else if (beamServerPort == null || beamServerPort.trim().length() == 0) {
-            getValidatedMessageError("beam.config.mbeans.beamserverport.description");
+            validationMessage = getValidatedMessageError("beam.config.mbeans.beamserverport.description");
         } else if (httpProtocol == null || httpProtocol.trim().length() == 0) {
-            getValidatedMessageError("beam.config.mbeans.httpprotocol.description");
+            validationMessage = getValidatedMessageError("beam.config.mbeans.httpprotocol.description");
         } else if (httpPort == null || httpPort.trim().length() == 0) {
-            getValidatedMessageError("beam.config.mbeans.httpport.description");
+            validationMessage = getValidatedMessageError("beam.config.mbeans.httpport.description");
         } else if (httpServer == null || httpServer.trim().length() == 0) {
-            getValidatedMessageError("beam.config.mbeans.httpserver.description");
+            validationMessage = getValidatedMessageError("beam.config.mbeans.httpserver.description");
         } else if (password == null || password.trim().length() == 0) {
-            getValidatedMessageError("beam.config.mbeans.password.description");
+            validationMessage = getValidatedMessageError("beam.config.mbeans.password.description");
         } else if (user == null || user.trim().length() == 0) {
-            getValidatedMessageError("beam.config.mbeans.user.description");
+            validationMessage = getValidatedMessageError("beam.config.mbeans.user.description");
         }
         
         // Throw exception if an error occurred
