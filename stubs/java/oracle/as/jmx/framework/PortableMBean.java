@@ -6,6 +6,7 @@ import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,19 +32,26 @@ import javax.management.MBeanRegistration;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
+import javax.management.RuntimeOperationsException;
 import javax.management.StandardMBean;
 
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.DescriptorField;
 import oracle.as.jmx.framework.annotations.Impact;
 import oracle.as.jmx.framework.annotations.Inject;
+import oracle.as.jmx.framework.annotations.LegalValues;
+import oracle.as.jmx.framework.annotations.MinValue;
 import oracle.as.jmx.framework.annotations.Name;
+import oracle.as.jmx.framework.annotations.NoTypeConversion;
 import oracle.as.jmx.framework.generic.spi.interceptors.MBeanInterceptor;
 import oracle.as.jmx.framework.services.JMXSupport;
 
 /**
  * The MBean made by PortableMBeanFactory. Its MBeanInfo comes from the interface annotations; attribute,
- * operation and registration calls run through the interceptor chain down to {@link Core}.
+ * operation and registration calls run through the interceptor chain down to {@link Core}. Values given to
+ * setters and operations are checked against their @LegalValues and @MinValue; an operation marked
+ * @NoTypeConversion returns its value as it is, without the open-type conversion. Attribute and operation
+ * calls run with the context class loader of the thread that made the MBean (the application's).
  */
 final class PortableMBean extends StandardMBean implements MBeanRegistration {
     private static final Logger LOG = Logger.getLogger(PortableMBean.class.getName());
@@ -53,6 +61,7 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
     private final boolean readOnly;
     private final PortableMBeanFactory factory;
     private final MBeanInterceptor chain;
+    private final ClassLoader loader = Thread.currentThread().getContextClassLoader();
     private volatile MBeanInfo info;
 
     @SuppressWarnings("unchecked")
@@ -84,7 +93,12 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
 
     @Override
     public Object getAttribute(String name) throws AttributeNotFoundException, MBeanException, ReflectionException {
-        return chain.doGetAttribute(name);
+        ClassLoader caller = enter();
+        try {
+            return chain.doGetAttribute(name);
+        } finally {
+            Thread.currentThread().setContextClassLoader(caller);
+        }
     }
 
     @Override
@@ -103,18 +117,40 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
     @Override
     public void setAttribute(Attribute attribute)
         throws AttributeNotFoundException, InvalidAttributeValueException, MBeanException, ReflectionException {
-        chain.doSetAttribute(attribute);
+        ClassLoader caller = enter();
+        try {
+            chain.doSetAttribute(attribute);
+        } finally {
+            Thread.currentThread().setContextClassLoader(caller);
+        }
     }
 
     @Override
     public AttributeList setAttributes(AttributeList attributes) {
-        return chain.doSetAttributes(attributes);
+        ClassLoader caller = enter();
+        try {
+            return chain.doSetAttributes(attributes);
+        } finally {
+            Thread.currentThread().setContextClassLoader(caller);
+        }
     }
 
     @Override
     public Object invoke(String operation, Object[] params, String[] signature)
         throws MBeanException, ReflectionException {
-        return chain.doInvoke(operation, params, signature);
+        ClassLoader caller = enter();
+        try {
+            return chain.doInvoke(operation, params, signature);
+        } finally {
+            Thread.currentThread().setContextClassLoader(caller);
+        }
+    }
+
+    /** Makes the application's class loader the context one; returns the caller's. */
+    private ClassLoader enter() {
+        ClassLoader caller = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(loader);
+        return caller;
     }
 
     @Override
@@ -158,6 +194,11 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
             if (readOnly) {
                 throw new AttributeNotFoundException("Read-only MBean, attribute not writable: " + attribute.getName());
             }
+            Method set = method("set" + attribute.getName(), 1);
+            String bad = set == null ? null : check(set, new Object[] {attribute.getValue()});
+            if (bad != null) {
+                throw new InvalidAttributeValueException(attribute.getName() + ": " + bad);
+            }
             PortableMBean.super.setAttribute(attribute);
         }
 
@@ -178,6 +219,30 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
             throws MBeanException, ReflectionException {
             if (readOnly && !visible(operation, signature)) {
                 throw new ReflectionException(new NoSuchMethodException(operation), "Read-only MBean: " + operation);
+            }
+            MBeanOperationInfo info = operationInfo(operation, signature);
+            Method m = info != null ? operation(info) : null;
+            if (m != null) {
+                String bad = check(m, params);
+                if (bad != null) {
+                    throw new RuntimeOperationsException(new IllegalArgumentException(operation + ": " + bad), bad);
+                }
+                if (m.isAnnotationPresent(NoTypeConversion.class)) {
+                    try {
+                        return m.invoke(impl, params != null ? params : new Object[0]);
+                    } catch (InvocationTargetException e) {
+                        Throwable t = e.getCause();
+                        if (t instanceof RuntimeException r) {
+                            throw r;
+                        }
+                        if (t instanceof Error r) {
+                            throw r;
+                        }
+                        throw new MBeanException((Exception) t, t.toString());
+                    } catch (IllegalAccessException | IllegalArgumentException e) {
+                        throw new ReflectionException(e, operation);
+                    }
+                }
             }
             return PortableMBean.super.invoke(operation, params, signature);
         }
@@ -228,14 +293,45 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
     }
 
     private boolean visible(String operation, String[] signature) {
+        return operationInfo(operation, signature) != null;
+    }
+
+    private MBeanOperationInfo operationInfo(String operation, String[] signature) {
         String[] sig = signature != null ? signature : new String[0];
         for (MBeanOperationInfo o : getMBeanInfo().getOperations()) {
             if (o.getName().equals(operation)
                 && Arrays.equals(Arrays.stream(o.getSignature()).map(MBeanParameterInfo::getType).toArray(), sig)) {
-                return true;
+                return o;
             }
         }
-        return false;
+        return null;
+    }
+
+    /**
+     * Why a value breaks the @LegalValues or @MinValue of its parameter (of the method too, for a setter),
+     * or null when all fit. Null values and arrays are not checked.
+     */
+    private static String check(Method m, Object[] args) {
+        boolean setter = m.getName().startsWith("set") && m.getParameterCount() == 1;
+        for (int k = 0; k < m.getParameterCount() && args != null && k < args.length; k++) {
+            Object v = args[k];
+            if (v == null || v.getClass().isArray()) {
+                continue;
+            }
+            Parameter p = m.getParameters()[k];
+            LegalValues legal = p.isAnnotationPresent(LegalValues.class) || !setter
+                ? p.getAnnotation(LegalValues.class) : m.getAnnotation(LegalValues.class);
+            MinValue min = p.isAnnotationPresent(MinValue.class) || !setter
+                ? p.getAnnotation(MinValue.class) : m.getAnnotation(MinValue.class);
+            if (legal != null && !Arrays.asList(legal.value()).contains(String.valueOf(v))) {
+                return "value " + v + " is not one of " + Arrays.toString(legal.value());
+            }
+            if (min != null && v instanceof Number n
+                && new BigDecimal(n.toString()).compareTo(new BigDecimal(min.value())) < 0) {
+                return "value " + v + " is below the minimum " + min.value();
+            }
+        }
+        return null;
     }
 
     /** The base info with the annotations' descriptions, names, impacts and descriptor fields; read-only applied. */
@@ -267,7 +363,9 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
                 ps[k] = new MBeanParameterInfo(name != null ? name.value() : ps[k].getName(), ps[k].getType(),
                     text(p, ps[k].getDescription()), descriptor(ps[k].getDescriptor(), p));
             }
-            ops.add(new MBeanOperationInfo(o.getName(), text(m, o.getDescription()), ps, o.getReturnType(), level,
+            String returned = m != null && m.isAnnotationPresent(NoTypeConversion.class)
+                ? m.getReturnType().getName() : o.getReturnType();
+            ops.add(new MBeanOperationInfo(o.getName(), text(m, o.getDescription()), ps, returned, level,
                 descriptor(o.getDescriptor(), m)));
         }
         return new MBeanInfo(base.getClassName(), text(ifc, base.getDescription()),
