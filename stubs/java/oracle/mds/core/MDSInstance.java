@@ -61,12 +61,15 @@ public class MDSInstance {
         this.servletContext = servletContext;
     }
 
-    /** The instance of that name; the servlet context, when given, is a fallback for reads. */
+    /**
+     * The instance of that name; the servlet context, when given, is a fallback for reads (the last one given:
+     * an application started again has a new one).
+     */
     public static synchronized MDSInstance getInstance(String name, Object servletContextOrNull) {
         MDSInstance i = INSTANCES.get(name);
         if (i == null || i.released)
             INSTANCES.put(name, i = new MDSInstance(name, servletContextOrNull));
-        else if (i.servletContext == null)
+        else if (servletContextOrNull != null)
             i.servletContext = servletContextOrNull;
         return i;
     }
