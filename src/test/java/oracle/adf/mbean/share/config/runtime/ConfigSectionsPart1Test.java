@@ -195,7 +195,10 @@ class ConfigSectionsPart1Test {
         invoke("PageEditorConfiguration", "configureSourceView", "enable-zoom", "true");
         assertThrows(RuntimeOperationsException.class,
             () -> invoke("PageEditorConfiguration", "configureSourceView", "zoom", "true"));
-        assertTrue(save().contains("<namespace path=\"/oracle/example/sandbox\"/>"));
+        invoke("PageEditorConfiguration", "addOrUpdateSecurityPolicy", "examplePolicy", "true", "example.Policy");
+        String saved = save();
+        assertTrue(saved.contains("<namespace path=\"/oracle/example/sandbox\"/>"));
+        assertTrue(saved.contains("<security-policy name=\"examplePolicy\" override=\"true\">"));
         restart();
         assertEquals(List.of("namespace:path /oracle/webcenter/page", "namespace:path /oracle/example/sandbox"),
             invoke("PageEditorConfiguration", "listSandboxNamespaces"));

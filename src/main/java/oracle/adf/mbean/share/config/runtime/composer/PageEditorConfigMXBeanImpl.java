@@ -570,15 +570,15 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
         List policyList = new ArrayList();
    
         if (mSecurityPolicies == null) {
-            // mSCConfig is only filled by getSecurityConfigEnabled, setSecurityConfigEnabled and
-            // getTaskFlowCheckPermission, and this line reads from it.
+            if (mSCConfig == null)
+                mSCConfig = mConfig.getSecurityConfig();
             SecurityPoliciesType securityPoliciesType = mSCConfig.getSecurityPolicies();
             if (securityPoliciesType != null)
                 mSecurityPolicies = securityPoliciesType.getSecurityPolicy();
         }
         
-        // This loop needs mSecurityPolicies to be non-null, which holds only when mSCConfig was
-        // loaded first and has a security-policies element. A null entry still prints, as
+        // This loop needs mSecurityPolicies to be non-null, which holds only when the security
+        // config has a security-policies element. A null entry still prints, as
         // "Security Policy Name=null".
         for (SecurityPolicyType spt : mSecurityPolicies) {
             String policyName = null;
@@ -615,6 +615,8 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
              return;
 
         if (mSecurityPolicies == null) {
+            if (mSCConfig == null)
+                mSCConfig = mConfig.getSecurityConfig();
             SecurityPoliciesType securityPoliciesType = mSCConfig.getSecurityPolicies();
             if (securityPoliciesType != null)
                 mSecurityPolicies = securityPoliciesType.getSecurityPolicy();
@@ -652,6 +654,8 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
             return;
           
         if (mSecurityPolicies == null) {
+            if (mSCConfig == null)
+                mSCConfig = mConfig.getSecurityConfig();
             SecurityPoliciesType securityPoliciesType = mSCConfig.getSecurityPolicies();
             if (securityPoliciesType != null)
                 mSecurityPolicies = securityPoliciesType.getSecurityPolicy();
@@ -878,7 +882,9 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
               
         // Only the cached field is checked here. An element already in the security config is
         // reused only if getTaskFlowCheckPermission loaded it earlier; otherwise a new one is
-        // created and set on mSCConfig, which must already be loaded.
+        // created and set on the security config, which must exist.
+        if (mSCConfig == null)
+            mSCConfig = mConfig.getSecurityConfig();
         if (mTaskFlowSecurity == null) {
             mTaskFlowSecurity = mObjectFactory.createTaskFlowSecurityType();
             createMode = true;
