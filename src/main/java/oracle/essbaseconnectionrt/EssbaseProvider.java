@@ -228,28 +228,30 @@ public class EssbaseProvider implements Referenceable {
      */
     @Override
     public Reference getReference() {
-        m_ref = new Reference(
-                      PROVIDER_CLASSNAME,
-                      PROVIDER_FACTORY_CLASSNAME,
-                      null);
+        {
+            m_ref = new Reference(
+                          PROVIDER_CLASSNAME,
+                          PROVIDER_FACTORY_CLASSNAME,
+                          null);
 
-        RefAddr userAddr = new StringRefAddr( USERNAME, m_userName );
-        // The password goes in a SecureRefAddr while every other value is a plain
-        // StringRefAddr. getStringValue accepts String or char[] content when reading it back.
-        RefAddr pwdAddr = new SecureRefAddr( PASSWORD, m_password );
-        RefAddr hostAddr = new StringRefAddr( HOST, m_olapSvrName );
-        RefAddr portAddr = new StringRefAddr( PORT, m_portno );
-        RefAddr providerAddr = new StringRefAddr( PROVIDER, m_provider );
-        RefAddr clusterAddr = new StringRefAddr( CLUSTER, m_cluster );
-        // SSL is written as "true" or "false", the same form getSSL returns.
-        RefAddr ssl = new StringRefAddr( SSL, m_SSL ? "true" : "false" );
-        m_ref.add( userAddr );
-        m_ref.add( pwdAddr );
-        m_ref.add( hostAddr );
-        m_ref.add( portAddr );
-        m_ref.add( providerAddr );
-        m_ref.add( clusterAddr );
-        m_ref.add( ssl );
+            RefAddr userAddr = new StringRefAddr( USERNAME, m_userName );
+            // The password goes in a SecureRefAddr while every other value is a plain
+            // StringRefAddr. getStringValue accepts String or char[] content when reading it back.
+            RefAddr pwdAddr = new SecureRefAddr( PASSWORD, m_password );
+            RefAddr hostAddr = new StringRefAddr( HOST, m_olapSvrName );
+            RefAddr portAddr = new StringRefAddr( PORT, m_portno );
+            RefAddr providerAddr = new StringRefAddr( PROVIDER, m_provider );
+            RefAddr clusterAddr = new StringRefAddr( CLUSTER, m_cluster );
+            // SSL is written as "true" or "false", the same form getSSL returns.
+            RefAddr ssl = new StringRefAddr( SSL, m_SSL ? "true" : "false" );
+            m_ref.add( userAddr );
+            m_ref.add( pwdAddr );
+            m_ref.add( hostAddr );
+            m_ref.add( portAddr );
+            m_ref.add( providerAddr );
+            m_ref.add( clusterAddr );
+            m_ref.add( ssl );
+        }
 
         return m_ref;
     }

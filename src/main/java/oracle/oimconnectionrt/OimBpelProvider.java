@@ -177,23 +177,25 @@ public class OimBpelProvider implements Referenceable{
      * StringRefAddr entries.
      */
     public Reference getReference() {
-        // The class name parameter is the name of the provider class.  It is used
-        // only if there isn't an ObjectFactory class specified.
-        m_ref = new Reference(PROVIDER_CLASSNAME, OimBpelProviderFactory.PROVIDER_FACTORY_CLASS, 
-                null);
-        RefAddr userName = new StringRefAddr(USERNAME, m_userName);
-        RefAddr password = new SecureRefAddr(PASSWORD, m_password);
-        RefAddr rmiurl = new StringRefAddr(RMI_URL, m_rmiurl);
-        RefAddr soapurl = new StringRefAddr(SOAP_URL, m_soapurl);
-        RefAddr type = new StringRefAddr(CLIENT_TYPE, m_type);
-        RefAddr factory = new StringRefAddr(FACTORY, m_factory);
+        {
+            // The class name parameter is the name of the provider class.  It is used
+            // only if there isn't an ObjectFactory class specified.
+            m_ref = new Reference(PROVIDER_CLASSNAME, OimBpelProviderFactory.PROVIDER_FACTORY_CLASS, 
+                    null);
+            RefAddr userName = new StringRefAddr(USERNAME, m_userName);
+            RefAddr password = new SecureRefAddr(PASSWORD, m_password);
+            RefAddr rmiurl = new StringRefAddr(RMI_URL, m_rmiurl);
+            RefAddr soapurl = new StringRefAddr(SOAP_URL, m_soapurl);
+            RefAddr type = new StringRefAddr(CLIENT_TYPE, m_type);
+            RefAddr factory = new StringRefAddr(FACTORY, m_factory);
 
-        m_ref.add(userName);
-        m_ref.add(password);
-        m_ref.add(rmiurl);
-        m_ref.add(soapurl);
-        m_ref.add(type);
-        m_ref.add(factory);
+            m_ref.add(userName);
+            m_ref.add(password);
+            m_ref.add(rmiurl);
+            m_ref.add(soapurl);
+            m_ref.add(type);
+            m_ref.add(factory);
+        }
         return m_ref;
     }
 

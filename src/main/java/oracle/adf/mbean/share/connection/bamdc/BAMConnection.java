@@ -81,13 +81,12 @@ public class BAMConnection implements Referenceable {
     }
 
     /**
-     * Returns null when ref or key is null or key is empty, or when ref has no address under key
-     * (a password not in the credential store). Otherwise it casts the content of the address
-     * stored under key to a String.
+     * Returns null when ref or key is null or key is empty. Otherwise it casts the content of the
+     * address stored under key to a String.
      */
     private String getValueFromReference(Reference ref, String key) {
         String value = null;
-        if (ref != null && key != null && key.length() > 0 && ref.get(key) != null) {
+        if (ref != null && key != null && key.length() > 0) {
             value = (String)ref.get(key).getContent();
         }
         return value;

@@ -52,13 +52,12 @@ public class BeamConnection implements Referenceable {
     }
 
     /**
-     * Returns null for a null reference or a null or empty key, or when the reference has no
-     * address of that type (a password not in the credential store). Otherwise it returns the
-     * content of the first address of that type, cast to String.
+     * Returns null for a null reference or a null or empty key. Otherwise it returns the content
+     * of the first address of that type, cast to String.
      */
     private String getValueFromReference(Reference reference, String referenceKey) {
         String referenceValue = null;
-        if ( reference != null && referenceKey != null && referenceKey.length() > 0 && reference.get(referenceKey) != null ){
+        if ( reference != null && referenceKey != null && referenceKey.length() > 0 ){
             referenceValue = (String) reference.get(referenceKey).getContent();
         }
         return referenceValue;
