@@ -55,6 +55,7 @@ import oracle.as.jmx.framework.services.JMXSupport;
  */
 final class PortableMBean extends StandardMBean implements MBeanRegistration {
     private static final Logger LOG = Logger.getLogger(PortableMBean.class.getName());
+    private static final String INTERCEPTOR = "oracle.adf.mbean.share.AdfMBeanInterceptor";
 
     private final Object impl;
     private final Class<?> ifc;
@@ -72,21 +73,13 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
         this.readOnly = readOnly;
         this.factory = factory;
         MBeanInterceptor c = new Core();
-        String names =
-            System.getProperty(PortableMBeanFactory.INTERCEPTORS, "oracle.adf.mbean.share.AdfMBeanInterceptor");
-        for (String n : names.split(",")) {
-            if (n.isBlank()) {
-                continue;
-            }
-            try {
-                Class<?> k = Class.forName(n.trim(), true, impl.getClass().getClassLoader());
-                c = (MBeanInterceptor) k.getConstructor(MBeanInterceptor.class, PortableMBeanFactory.class)
-                    .newInstance(c, factory);
-            } catch (ClassNotFoundException absent) {
-                // not on the class path: no such interceptor
-            } catch (ReflectiveOperationException | LinkageError | ClassCastException e) {
-                LOG.log(Level.WARNING, "Interceptor " + n + " not installed", e);
-            }
+        try { // the application's interceptor, when it is on the class path
+            c = (MBeanInterceptor) Class.forName(INTERCEPTOR, true, impl.getClass().getClassLoader())
+                .getConstructor(MBeanInterceptor.class, PortableMBeanFactory.class).newInstance(c, factory);
+        } catch (ClassNotFoundException absent) {
+            // no interceptor
+        } catch (ReflectiveOperationException | LinkageError | ClassCastException e) {
+            LOG.log(Level.WARNING, "Interceptor " + INTERCEPTOR + " not installed", e);
         }
         chain = c;
     }

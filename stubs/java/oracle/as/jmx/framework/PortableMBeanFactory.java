@@ -10,14 +10,11 @@ import javax.management.ObjectName;
 
 /**
  * Wraps an implementation and its annotated interface into an MBean the caller registers. The MBean is an MXBean
- * when the interface maps to open types, a standard MBean otherwise. Its calls run through the interceptors named
- * in the system property oracle.as.jmx.framework.interceptors (comma-separated; each wraps the previous; default
- * oracle.adf.mbean.share.AdfMBeanInterceptor); a class missing from the implementation's class loader is skipped.
+ * when the interface maps to open types, a standard MBean otherwise. Its calls run through the interceptor
+ * oracle.adf.mbean.share.AdfMBeanInterceptor when the implementation's class loader has it.
  * There is one MBean server (the platform one) and one name space.
  */
 public class PortableMBeanFactory {
-    static final String INTERCEPTORS = "oracle.as.jmx.framework.interceptors";
-
     public Object createMBean(Object impl, Class<?> ifc) throws NotCompliantMBeanException {
         return create(impl, ifc, false);
     }
