@@ -5,6 +5,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Parameter;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ import javax.management.ObjectName;
 import javax.management.ReflectionException;
 import javax.management.RuntimeOperationsException;
 import javax.management.StandardMBean;
+import javax.management.openmbean.CompositeData;
+import javax.management.openmbean.CompositeType;
 
 import oracle.as.jmx.framework.annotations.Description;
 import oracle.as.jmx.framework.annotations.DescriptorField;
@@ -59,6 +62,7 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
     private final Object impl;
     private final Class<?> ifc;
     private final boolean readOnly;
+    private final boolean mxBean;
     private final PortableMBeanFactory factory;
     private final MBeanInterceptor chain;
     private final ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -70,6 +74,7 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
         this.impl = impl;
         this.ifc = ifc;
         this.readOnly = readOnly;
+        this.mxBean = mxBean;
         this.factory = factory;
         MBeanInterceptor c = new Core();
         String names =
@@ -186,7 +191,7 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
     private final class Core implements MBeanInterceptor {
         public Object doGetAttribute(String name)
             throws AttributeNotFoundException, MBeanException, ReflectionException {
-            return PortableMBean.super.getAttribute(name);
+            return open(PortableMBean.super.getAttribute(name));
         }
 
         public void doSetAttribute(Attribute attribute)
@@ -244,7 +249,7 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
                     }
                 }
             }
-            return PortableMBean.super.invoke(operation, params, signature);
+            return open(PortableMBean.super.invoke(operation, params, signature));
         }
 
         public ObjectName doPreRegister(MBeanServer server, ObjectName name) throws Exception {
@@ -345,7 +350,7 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
                 continue;
             }
             Method described = get != null && get.isAnnotationPresent(Description.class) ? get : set;
-            attrs.add(new MBeanAttributeInfo(a.getName(), a.getType(), text(described, a.getDescription()),
+            attrs.add(new MBeanAttributeInfo(a.getName(), openName(get, a.getType()), text(described, a.getDescription()),
                 a.isReadable(), writable, a.isIs(), descriptor(a.getDescriptor(), set, get)));
         }
         List<MBeanOperationInfo> ops = new ArrayList<>();
@@ -364,13 +369,63 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
                     text(p, ps[k].getDescription()), descriptor(ps[k].getDescriptor(), p));
             }
             String returned = m != null && m.isAnnotationPresent(NoTypeConversion.class)
-                ? m.getReturnType().getName() : o.getReturnType();
+                ? m.getReturnType().getName() : openName(m, o.getReturnType());
             ops.add(new MBeanOperationInfo(o.getName(), text(m, o.getDescription()), ps, returned, level,
                 descriptor(o.getDescriptor(), m)));
         }
         return new MBeanInfo(base.getClassName(), text(ifc, base.getDescription()),
             attrs.toArray(new MBeanAttributeInfo[0]), base.getConstructors(), ops.toArray(new MBeanOperationInfo[0]),
             base.getNotifications(), descriptor(base.getDescriptor(), ifc));
+    }
+
+    /**
+     * Outside an MXBean, a value whose class maps itself to open data (static {@code toCompositeType()} and
+     * {@code toCompositeData(CompositeType)}) goes out as CompositeData, an array of them as CompositeData[].
+     */
+    private Object open(Object value) {
+        if (mxBean || value == null) {
+            return value;
+        }
+        if (value instanceof Object[] in && compositeType(value.getClass().getComponentType()) != null) {
+            CompositeData[] out = new CompositeData[in.length];
+            for (int k = 0; k < in.length; k++) {
+                out[k] = (CompositeData) open(in[k]);
+            }
+            return out;
+        }
+        CompositeType type = compositeType(value.getClass());
+        if (type == null) {
+            return value;
+        }
+        try {
+            return value.getClass().getMethod("toCompositeData", CompositeType.class).invoke(value, type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The type name shown for a member returning such values: CompositeData (or an array of it). */
+    private String openName(Method member, String type) {
+        if (mxBean || member == null) {
+            return type;
+        }
+        Class<?> c = member.getReturnType();
+        if (c.isArray() && compositeType(c.getComponentType()) != null) {
+            return CompositeData[].class.getName();
+        }
+        return compositeType(c) != null ? CompositeData.class.getName() : type;
+    }
+
+    private static CompositeType compositeType(Class<?> c) {
+        try {
+            Method type = c.getMethod("toCompositeType");
+            c.getMethod("toCompositeData", CompositeType.class);
+            return Modifier.isStatic(type.getModifiers()) ? (CompositeType) type.invoke(null) : null;
+        } catch (NoSuchMethodException | ClassCastException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Method method(String name, int params) {
