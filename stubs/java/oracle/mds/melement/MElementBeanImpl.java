@@ -105,9 +105,10 @@ public class MElementBeanImpl implements MElementBase {
         return element.getNamespaceURI();
     }
 
+    /** The definition of the element's bean type; null for an element no bean type describes. */
     @Override
     public ElementDef _getElementDef() {
-        return new ElementDef(qname(element), typeKey);
+        return typeKey == null ? null : new ElementDef(qname(element), typeKey);
     }
 
     /** The text, typed by this bean's getValue, else by the parent's getter for this element; null without text. */
