@@ -8,6 +8,7 @@ import java.nio.file.Path;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
+import javax.servlet.ServletContext;
 
 import org.eclipse.jetty.annotations.AnnotationConfiguration;
 import org.eclipse.jetty.server.Server;
@@ -30,6 +31,7 @@ public final class ExampleApp {
     public static final String DOMAIN_DIRECTORY = "oracle.adf.share.platform.domainConfigDirectory";
 
     private static Server server;
+    private static WebAppContext webapp;
     private static Path metadata;
 
     private ExampleApp() {
@@ -68,13 +70,18 @@ public final class ExampleApp {
         return metadata;
     }
 
+    /** The running application's ServletContext (e.g. for ADFContext.initADFContext). */
+    public static ServletContext servletContext() {
+        return webapp.getServletContext();
+    }
+
     public static ObjectName name(String name) throws Exception {
         return new ObjectName(name);
     }
 
     private static void launch() throws Exception {
         server = new Server(new InetSocketAddress("127.0.0.1", 0));
-        WebAppContext webapp = new WebAppContext(new File("example").getAbsolutePath(), "/example");
+        webapp = new WebAppContext(new File("example").getAbsolutePath(), "/example");
         webapp.setParentLoaderPriority(true);
         webapp.setOverrideDescriptor(new File("example/jetty-override-web.xml").getAbsolutePath());
         Configuration.ClassList.setServerDefault(server)
