@@ -5,8 +5,8 @@ import java.util.Map;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
+import javax.management.openmbean.CompositeData;
 import javax.naming.Reference;
-import javax.xml.namespace.QName;
 
 import oracle.adf.model.connection.webservice.impl.WebServiceConnectionConfig;
 import oracle.adf.share.logging.ADFLogger;
@@ -137,7 +137,8 @@ public class WebServiceHandler extends BaseUpgradeHandlerImpl {
                         ObjectName[] onp = (ObjectName[]) mbeanServer.getAttribute(serviceMBean, "PortMBeans");
                         if (onp != null) {
                             for(ObjectName portMBean : onp) {
-                                String portName = ((QName)mbeanServer.getAttribute(portMBean, "PortName")).getLocalPart();
+                                // The port MXBean gives its QName PortName as open data.
+                                String portName = (String)((CompositeData)mbeanServer.getAttribute(portMBean, "PortName")).get("localPart");
                                 // Only port MBeans whose PortName local part was found in the base
                                 // model are updated; the others keep their value.
                                 if (portUrls.keySet().contains(portName)) {
