@@ -3,11 +3,19 @@ package oracle.adf.mbean.share;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.concurrent.atomic.AtomicReference;
+
 import javax.management.ObjectName;
 
 import org.junit.jupiter.api.Test;
 
-/** MBeanHelper as code in the application's JVM calls it (#11). */
+/**
+ * MBeanHelper as code in the application's JVM calls it (#11). In the example's own calls the
+ * application name is "example": the connections upgrade handler finds ADFConnections by it
+ * (ConnectionsUpgradeTest).
+ */
 class MBeanHelperTest {
 
     @Test
@@ -17,7 +25,12 @@ class MBeanHelperTest {
         assertEquals(new ObjectName(ExampleApp.CONNECTIONS), helper.getTranslatedObjectName(
             new ObjectName("oracle.adf.share.connections:type=ADFConnections,name=ADFConnections,beantype=Runtime")));
         assertNull(helper.getTranslatedObjectName(new ObjectName("oracle.adf.share.connections:type=NoSuchType11,name=NoSuch11")));
-        // The test's thread belongs to no web application; in the example's threads the name is "example".
-        assertEquals("defaultApplicationName", helper.getAppDeploymentName());
+        // A thread of no web application.
+        AtomicReference<String> name = new AtomicReference<>();
+        Thread outside = new Thread(() -> name.set(helper.getAppDeploymentName()));
+        outside.setContextClassLoader(new URLClassLoader(new URL[0], null));
+        outside.start();
+        outside.join();
+        assertEquals("defaultApplicationName", name.get());
     }
 }
