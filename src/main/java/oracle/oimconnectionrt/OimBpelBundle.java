@@ -14,7 +14,7 @@ public class OimBpelBundle extends ListResourceBundle {
     static final Object[][] contents =
     {
         { "PROVIDER_NAME", "OimBpel" },
-        { "PROVIDER_DESCRIPTION", "BPEL connection for Oracle Identity Manager" },
+        { "PROVIDER_DESCRIPTION", "BPEL connection for identity management" },
         { "OIM_BPEL_CONN_MBEAN_DESCRIPTION", "OIM BPEL connection MBean" },
         { "CONN_NAME_DESCRIPTION", "BPEL connection name" },
         { "CONN_TYPE_DESCRIPTION", "OIM BPEL connection type." },

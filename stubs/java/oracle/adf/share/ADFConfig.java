@@ -66,7 +66,7 @@ public class ADFConfig {
             MetadataObject mo = session.getMetadataObject(session.getMOReference(PATH));
             return mo == null ? null : mo.getDocument(true);
         } catch (Exception e) {
-            throw new IllegalStateException("Cannot read the ADF configuration " + (url != null ? url : PATH), e);
+            throw new IllegalStateException("Cannot read the configuration " + (url != null ? url : PATH), e);
         }
     }
 

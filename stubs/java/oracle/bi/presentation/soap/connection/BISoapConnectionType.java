@@ -18,7 +18,7 @@ public class BISoapConnectionType implements ConnectionType {
     }
 
     public String getDescription(Locale locale) {
-        return "Connection to Oracle BI Presentation Services over SOAP";
+        return "Connection to BI Presentation Services over SOAP";
     }
 
     public boolean isInstanceOf(Referenceable connection) {

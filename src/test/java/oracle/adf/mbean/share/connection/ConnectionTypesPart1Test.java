@@ -178,7 +178,7 @@ class ConnectionTypesPart1Test {
         ObjectName wcc = create("WccConnection", "p1Wcc");
         set(wcc, "PropConnectionUrl", "idc://wcc.local:4444");
         set(wcc, "PropConnectionSocketTimeout", 30);
-        set(wcc, "PropCredentialUsername", "weblogic");
+        set(wcc, "PropCredentialUsername", "admin");
         set(wcc, "PropCredentialPassword", "wccsecret");
         String ref = save("p1Wcc");
         assertTrue(ref.contains("oracle.wcc.ridc.connection.url") && !ref.contains("wccsecret"), ref);

@@ -13,18 +13,18 @@ public class ResourceBundleConfigMessageBundle extends ListResourceBundle {
     }
 
     static final Object[][] contents = {
-            { "ADF_CONFIG_MBEAN_DESCRIPTION", "ADF Resource Bundle Configuration Settings" },
+            { "ADF_CONFIG_MBEAN_DESCRIPTION", "Resource Bundle Configuration Settings" },
             { "OVERRIDE_BUNDLE_NAME", "The bundle used to override the keys in the bundles registered to be overridden" },
             { "BUNDLE_OVERRIDE_LIST", "List of bundles that are overridden" },
             { "ADD_UPDATE_XLIFF_ELEMENT_BEHAVIOR", "Adds or updates the note of the xliff element in adf-config.xml. The note of load-xliff-metadata-behavior is false/true. When the note is false, metadata is created in the xliff file but not loaded into memory; when the note is true, the metadata is loaded into memory." },
             { "ADD_UPDATE_XLIFF_ELEMENT_BEHAVIOR_ATTR", "The valid value is note." },
             { "ADD_UPDATE_XLIFF_ELEMENT_BEHAVIOR_ATTR_VAL", "The valid values are true|false." },
             { "GET_XLIFF_ELEMENT_BEHAVIOR", "Returns the value of the attribute currently set in adf-config.xml" },
-            { "ADF_RESOURCEBUNDLE_EXPORT", "ADF resource bundle export operation" },
+            { "ADF_RESOURCEBUNDLE_EXPORT", "Resource bundle export operation" },
             { "ADF_RESOURCEBUNDLE_EXPORT_PARAM_LOCALE", "Export locale" },
             { "ADF_RESOURCEBUNDLE_EXPORT_PARAM_EXPORT_DIR", "Export directory" },
             { "ADF_RESOURCEBUNDLE_EXPORT_PARAM_EXPORT_FILENAME", "Export file name" },
-            { "ADF_RESOURCEBUNDLE_IMPORT", "ADF resource bundle import operation" },
+            { "ADF_RESOURCEBUNDLE_IMPORT", "Resource bundle import operation" },
             { "ADF_RESOURCEBUNDLE_IMPORT_PARAM_IMPORT_FILENAME", "Import file name" },
             { "ADF_RESOURCEBUNDLE_IMPORT_PARAM_LOCALE", "Import locale" },
             { "ADF_RESOURCEBUNDLE_IMPORT_PARAM_IMPORT_DIR", "Import directory" } };

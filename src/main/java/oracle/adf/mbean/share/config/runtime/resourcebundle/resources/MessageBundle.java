@@ -3,7 +3,7 @@ package oracle.adf.mbean.share.config.runtime.resourcebundle.resources;
 import java.util.ListResourceBundle;
 
 /**
- * Base (English) messages of the ADF Resource Bundle MBean; the locale bundles carry the same keys.
+ * Base (English) messages of the Resource Bundle MBean; the locale bundles carry the same keys.
  */
 public class MessageBundle extends ListResourceBundle
 {
@@ -26,7 +26,7 @@ public class MessageBundle extends ListResourceBundle
     // NOTE: The value strings must be localized and they must end with a period.
     
     {CACHE_NOT_CLEARED, "The resource bundle cache could not be cleared."},
-    {FAILED_TO_EXPORT,  "The ADF resource bundle export operation failed."},
-    {FAILED_TO_IMPORT,  "The ADF resource bundle import operation failed."}
+    {FAILED_TO_EXPORT,  "The resource bundle export operation failed."},
+    {FAILED_TO_IMPORT,  "The resource bundle import operation failed."}
   };
 }

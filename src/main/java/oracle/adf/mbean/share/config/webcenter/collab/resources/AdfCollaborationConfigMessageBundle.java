@@ -14,7 +14,7 @@ public class AdfCollaborationConfigMessageBundle extends ListResourceBundle {
   static final Object[][] contents =
                  new Object[][] {
                      { "AdfCollaborationConfigMXBean.description",
-                       "The JMX Bean to manage the Oracle WebCenter collaboration services configuration (services, adapters and their properties) in adf-config.xml" },
+                       "The JMX Bean to manage the collaboration services configuration (services, adapters and their properties) in adf-config.xml" },
                      { "AdfCollaborationConfigMXBean.getAvailableServices.description",
                        "Gets the identifiers of the configured services." },
                      { "AdfCollaborationConfigMXBean.getAvailableAdapters.description",

@@ -15,7 +15,7 @@ public class DocLibConfigMXBeanMessages extends ListResourceBundle {
   static final Object[][] contents =
                  new Object[][] {
                      { "DOCLIB_ADFCONFIG_MXBEAN_DESCRIPTION",
-                       "The JMX Bean to manage the Oracle WebCenter document library configuration in adf-config.xml" },
+                       "The JMX Bean to manage the document library configuration in adf-config.xml" },
                      { "DOCLIB_ADFCONFIG_MXBEAN_CONNECTIONNAME_DESCRIPTION",
                        "The primary connection name: the content repository connection the document library uses." },
                      { "DOCLIB_ADFCONFIG_MXBEAN_SPACESROOT_DESCRIPTION",

@@ -13,9 +13,9 @@ public class RSSConfigMessageBundle extends ListResourceBundle {
 
     static final Object[][] contents = {
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " true " },
-        { "RSS_CONFIG_MBEAN_DESCRIPTION", "Oracle WebCenter RSS Service JMX Bean" },
+        { "RSS_CONFIG_MBEAN_DESCRIPTION", "RSS Service JMX Bean" },
         { "RSS_ADFCONFIG_MXBEAN_DESCRIPTION",
-          "The JMX Bean to manage the Oracle WebCenter RSS Service configuration in adf-config.xml" },
+          "The JMX Bean to manage the RSS Service configuration in adf-config.xml" },
         { "RSS_ADFCONFIG_MXBEAN_GETREFRESHSECS_DESCRIPTION",
           "Gets the refresh seconds set in adf-config.xml for the RSS component." },
         { "RSS_ADFCONFIG_MXBEAN_SETREFRESHSECS_DESCRIPTION",

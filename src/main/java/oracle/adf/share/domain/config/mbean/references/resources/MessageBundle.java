@@ -7,7 +7,7 @@ import java.util.ListResourceBundle;
  */
 public class MessageBundle extends ListResourceBundle {
     static final Object[][] contents = {
-        {"DESCRIPTION", "ADF Domain Configuration References MBean (the references are contained in the adf-domain-config.xml file). Use the child ADF connection MBeans to configure properties. To save changes, invoke the save operation of the parent ADF Domain Configuration MBean."},
+        {"DESCRIPTION", "Domain Configuration References MBean (the references are contained in the adf-domain-config.xml file). Use the child connection MBeans to configure properties. To save changes, invoke the save operation of the parent Domain Configuration MBean."},
     };
 
     /**

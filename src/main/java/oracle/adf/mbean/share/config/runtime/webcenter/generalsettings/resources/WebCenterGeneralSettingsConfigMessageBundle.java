@@ -16,7 +16,7 @@ public class WebCenterGeneralSettingsConfigMessageBundle
   static final Object[][] contents = 
   {
     {"WC_GENERALSETTINGS_CONFIG_MBEAN_DESCRIPTION",
-     "JMX runtime configuration MBean for managing WebCenter general settings."},
+     "JMX runtime configuration MBean for managing the general settings."},
     
     {"PROVIDER_CLASS",
      "General settings provider class"}

@@ -15,7 +15,7 @@ public class OpenusageConfigMessageBundle extends ListResourceBundle
   static final Object[][] contents =
   {
     {"AdfOpenusageConfigMXBean.description",
-     "MBean to manage Oracle WebCenter open usage configuration in adf-config.xml"},
+     "MBean to manage open usage configuration in adf-config.xml"},
     {"AdfOpenusageConfigMXBean.getConnectionName.description",
      "Get the connection name configured for open usage"}
   };

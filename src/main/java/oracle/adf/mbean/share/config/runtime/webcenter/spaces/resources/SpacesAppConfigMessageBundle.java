@@ -19,7 +19,7 @@ public class SpacesAppConfigMessageBundle extends ListResourceBundle
                                        "JMX Config MBean for managing Spaces App Configuration."},
 
                                       {"SPACES_APP_SOA_CONN_CONFIG_NAME",
-                                       "BPEL Connection Name used in WebCenter Spaces App "},
+                                       "BPEL Connection Name used in the Spaces application"},
                                       
                                       {"SPACES_APP_SOA_SPACES_CALLBACK_URL",
                                        "Callback URL of the Spaces application."},
