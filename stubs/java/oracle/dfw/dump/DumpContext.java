@@ -5,7 +5,6 @@ package oracle.dfw.dump;
 public class DumpContext {
     private final String dumpName;
     private String dumpPath;
-    private Object appScoped;
 
     private DumpContext(String dumpName) {
         this.dumpName = dumpName;
@@ -27,11 +26,7 @@ public class DumpContext {
         this.dumpPath = dumpPath;
     }
 
-    public Object getAppScoped() {
-        return appScoped;
-    }
-
+    /** Dumps are not scoped to applications here: every dump sees the whole JVM. */
     public void setAppScoped(Object appScoped) {
-        this.appScoped = appScoped;
     }
 }

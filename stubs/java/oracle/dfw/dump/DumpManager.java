@@ -29,6 +29,6 @@ public class DumpManager {
         try (PrintWriter out = new PrintWriter(file, StandardCharsets.UTF_8)) {
             dump.writeDump(out);
         }
-        return new DumpResult(file);
+        return new DumpResult();
     }
 }

@@ -1,17 +1,6 @@
 // Stand-in for outside code (the diagnostics framework): written from this project's callers.
 package oracle.dfw.dump;
 
-import java.io.File;
-
+/** The outcome of a dump that was written. */
 public class DumpResult {
-    private final File file;
-
-    public DumpResult(File file) {
-        this.file = file;
-    }
-
-    /** The file the dump was written to. */
-    public File getFile() {
-        return file;
-    }
 }

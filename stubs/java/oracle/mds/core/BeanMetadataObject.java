@@ -15,7 +15,7 @@ public abstract class BeanMetadataObject extends MetadataObject {
     /** The bean of the root element. */
     public Object getBean() {
         Document d = getDocument(true);
-        return MElementBeanImpl._getBean(d.getDocumentElement(), getReference().getMOName().getMDSReference(), getMDSInstance());
+        return MElementBeanImpl._getBean(d.getDocumentElement(), getReference().getMOName().getMDSReference());
     }
 
     /** Makes the bean's element the root element. */

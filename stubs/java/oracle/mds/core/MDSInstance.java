@@ -37,7 +37,6 @@ import org.w3c.dom.Document;
  * The committed documents are cached with a version number; a file changed on disk is read again.
  */
 public class MDSInstance {
-    public static final String ROOT_PROPERTY = "oracle.mds.stub.root";
     private static final Map<String, MDSInstance> INSTANCES = new HashMap<>();
     private final String name;
     private Object servletContext;
@@ -46,7 +45,6 @@ public class MDSInstance {
     private final Map<String, Stored> store = new HashMap<>();
     private MDSConfig config;
     private int cacheSize = -1;
-    private volatile boolean released;
 
     /** A committed document (null when absent), its version and the file state it was read from. */
     private static final class Stored {
@@ -64,7 +62,7 @@ public class MDSInstance {
     /** The instance of that name; the servlet context or base folder (a File), when given, is from then on the fallback for reads. */
     public static synchronized MDSInstance getInstance(String name, Object servletContextOrNull) {
         MDSInstance i = INSTANCES.get(name);
-        if (i == null || i.released)
+        if (i == null)
             INSTANCES.put(name, i = new MDSInstance(name, servletContextOrNull));
         else if (servletContextOrNull != null)
             i.servletContext = servletContextOrNull; // the application started last (a stopped one reads nothing)
@@ -107,20 +105,14 @@ public class MDSInstance {
         return cacheSize;
     }
 
+    /** Instances live as long as the JVM: nothing here releases one. */
     public boolean isReleased() {
-        return released;
-    }
-
-    /** Ends the instance: its listeners are dropped and change detection stops. */
-    public void release() {
-        released = true;
-        persistenceManager.enableExternalChangeDetection(false);
-        NotificationManager.get(this).clear();
+        return false;
     }
 
     /** The metadata folder, or null. */
     public static String getRoot() {
-        String root = System.getProperty(ROOT_PROPERTY);
+        String root = System.getProperty("oracle.mds.stub.root");
         return root == null || root.isBlank() ? null : root;
     }
 
@@ -218,8 +210,7 @@ public class MDSInstance {
     }
 
     void dispatch(MOChangeEvent event) {
-        if (event != null && !released)
-            NotificationManager.get(this).dispatch(event);
+        NotificationManager.get(this).dispatch(event);
     }
 
     /** Reads again the documents whose files changed and tells their listeners. */

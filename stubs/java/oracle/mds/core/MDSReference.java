@@ -9,10 +9,6 @@ public final class MDSReference {
         this.path = path;
     }
 
-    public String getAbsoluteName() {
-        return path;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof MDSReference r && r.path.equals(path);

@@ -40,7 +40,7 @@ import org.w3c.dom.Node;
  * replace the base document.
  */
 public class MDSSession {
-    public static final String STUB_NS = "http://xmlns.oracle.com/mds/stub";
+    private static final String STUB_NS = "http://xmlns.oracle.com/mds/stub";
     private final MDSInstance instance;
     private final SessionOptions options;
     private final Map<String, MetadataObject> objects = new HashMap<>();
@@ -52,10 +52,6 @@ public class MDSSession {
 
     public MDSInstance getMDSInstance() {
         return instance;
-    }
-
-    public SessionOptions getSessionOptions() {
-        return options;
     }
 
     public MOReference getMOReference(String path) throws ReferenceException {

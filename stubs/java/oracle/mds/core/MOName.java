@@ -9,10 +9,6 @@ public final class MOName {
         this.path = path;
     }
 
-    public String getAbsoluteName() {
-        return path;
-    }
-
     public MDSReference getMDSReference() {
         return new MDSReference(path);
     }

@@ -1,9 +1,6 @@
 // Stand-in for outside code (the metadata store): written from this project's callers.
 package oracle.mds.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import javax.xml.namespace.QName;
 
 import oracle.mds.mopart.CustomizationLayer;
@@ -19,7 +16,6 @@ public class MetadataObject {
     long version;
     boolean dirty;
     CustomizationLayer tip;
-    private final Map<String, Object> clientObjects = new HashMap<>();
 
     public MetadataObject() {
     }
@@ -31,9 +27,6 @@ public class MetadataObject {
         this.version = version;
         this.tip = tip;
         dirty = false;
-        synchronized (clientObjects) {
-            clientObjects.clear();
-        }
         ((EventTarget) doc).addEventListener("DOMSubtreeModified", e -> dirty = true, false);
     }
 
@@ -59,32 +52,7 @@ public class MetadataObject {
         return new QName(root.getNamespaceURI() == null ? "" : root.getNamespaceURI(), root.getLocalName());
     }
 
-    /** The committed version this copy started from. */
-    public long getVersion() {
-        return version;
-    }
-
-    /** True when the copy has changes not yet flushed. */
-    public boolean isDirty() {
-        return dirty;
-    }
-
-    public Object getClientObject(String key) {
-        synchronized (clientObjects) {
-            return clientObjects.get(key);
-        }
-    }
-
-    public void setClientObject(String key, Object value) {
-        synchronized (clientObjects) {
-            clientObjects.put(key, value);
-        }
-    }
-
-    /** Drops the client objects whose key starts with {@code prefix}. */
+    /** Drops the client objects whose key starts with {@code prefix}: none are kept here. */
     public void clearClientObjects(String prefix) {
-        synchronized (clientObjects) {
-            clientObjects.keySet().removeIf(k -> k.startsWith(prefix));
-        }
     }
 }

@@ -52,7 +52,7 @@ final class BeanIndex {
     }
 
     /** The bean of an element: the one already bound to it, or a new one of the class chosen for it. */
-    static synchronized MElementBeanImpl resolve(MElementBeanImpl parent, Element e, MDSReference ref, MDSInstance inst) {
+    static synchronized MElementBeanImpl resolve(MElementBeanImpl parent, Element e, MDSReference ref) {
         if (e.getUserData(MElementBeanImpl.BEAN) instanceof MElementBeanImpl b)
             return b;
         QualifiedName q = MElementBeanImpl.qname(e);
@@ -84,7 +84,7 @@ final class BeanIndex {
                 hit = affine(scope, q.getName(), parent == null || parent.typeKey() == null ? "" : parent.typeKey().getLocalName());
         }
         MElementBeanImpl bean = hit == null ? new MElementBeanImpl(e) : create(hit, q, e, ref);
-        bean.bind(parent, ref, inst);
+        bean.bind(parent, ref);
         return bean;
     }
 

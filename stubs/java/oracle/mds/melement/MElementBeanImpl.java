@@ -34,7 +34,6 @@ public class MElementBeanImpl implements MElementBase {
     private Element element;
     private MElementBeanImpl parent;
     private MDSReference ref;
-    private MDSInstance instance;
     private TypeKey typeKey;
     private final List<Object> nodeArray = new ArrayList<>();
     private final Map<Integer, QualifiedName> vectors = new HashMap<>();
@@ -44,7 +43,6 @@ public class MElementBeanImpl implements MElementBase {
     public MElementBeanImpl(MDSReference ref, String ns, String local, MDSInstance instance, TypeKey key) {
         this(Xml.newDocument().createElementNS(nn(ns), local));
         this.ref = ref;
-        this.instance = instance;
         typeKey = key;
     }
 
@@ -61,8 +59,8 @@ public class MElementBeanImpl implements MElementBase {
     }
 
     /** The bean of a document's root element, of the class the store chooses for it. */
-    public static MElementBeanImpl _getBean(Element root, MDSReference ref, MDSInstance instance) {
-        return BeanIndex.resolve(null, root, ref, instance);
+    public static MElementBeanImpl _getBean(Element root, MDSReference ref) {
+        return BeanIndex.resolve(null, root, ref);
     }
 
     /** The metadata object class of a document root, as its bean package names it, or null. */
@@ -78,12 +76,10 @@ public class MElementBeanImpl implements MElementBase {
         return ref;
     }
 
-    void bind(MElementBeanImpl parent, MDSReference ref, MDSInstance instance) {
+    void bind(MElementBeanImpl parent, MDSReference ref) {
         this.parent = parent;
         if (ref != null)
             this.ref = ref;
-        if (instance != null)
-            this.instance = instance;
     }
 
     TypeKey typeKey() {
@@ -304,7 +300,7 @@ public class MElementBeanImpl implements MElementBase {
     }
 
     private MElementBeanImpl bean(Element e) {
-        return BeanIndex.resolve(this, e, ref, instance);
+        return BeanIndex.resolve(this, e, ref);
     }
 
     private Element child(String ns, String local) {
@@ -329,7 +325,7 @@ public class MElementBeanImpl implements MElementBase {
             e.setUserData(BEAN, child, null);
             child.element = e;
         }
-        child.bind(this, ref, instance);
+        child.bind(this, ref);
         return e;
     }
 

@@ -38,19 +38,12 @@ public class NotificationManager {
         throws MDSConfigurationException {
         if (path == null || listener == null)
             throw new MDSConfigurationException("a listener needs a document path and a listener");
-        if (instance.isReleased())
-            throw new MDSConfigurationException("the metadata store instance " + instance.getName() + " is released");
         registrations.add(new Registration(path, ns, local, listener));
     }
 
     public void unregisterListener(String path, String ns, String local, MOChangeListener listener) {
         registrations.removeIf(r -> r.path.equals(path) && r.listener == listener && Objects.equals(r.ns, ns)
             && Objects.equals(r.local, local));
-    }
-
-    /** Drops every listener (the instance is released). */
-    public void clear() {
-        registrations.clear();
     }
 
     /** Calls the listeners of the changed document (used by the store after a commit). */

@@ -14,7 +14,6 @@ public class PersistenceManager {
     private boolean readOnly;
     private boolean changeDetection;
     private int pollingInterval = 30;
-    private boolean remoteNotifications;
     private boolean retryConnection;
     private Thread poller;
 
@@ -29,7 +28,6 @@ public class PersistenceManager {
         String secs = config.getAttribute("external-change-detection", "polling-interval-secs");
         if (secs != null)
             setPollingInterval(Integer.valueOf(secs));
-        remoteNotifications = "true".equals(config.getAttribute("external-change-detection", "remote-notifications-enabled"));
         enableExternalChangeDetection(config.isEnabled("external-change-detection"));
     }
 
@@ -53,7 +51,7 @@ public class PersistenceManager {
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
-                if (!changeDetection || instance.isReleased() || Thread.currentThread().isInterrupted()) {
+                if (!changeDetection || Thread.currentThread().isInterrupted()) {
                     poller = null;
                     return;
                 }
@@ -62,27 +60,14 @@ public class PersistenceManager {
         }
     }
 
-    public synchronized boolean isExternalChangeDetectionEnabled() {
-        return changeDetection;
-    }
-
     /** Seconds between two checks of the files (at least 1). */
     public synchronized void setPollingInterval(Integer seconds) {
         if (seconds != null)
             pollingInterval = Math.max(1, seconds);
     }
 
-    public synchronized int getPollingInterval() {
-        return pollingInterval;
-    }
-
-    public synchronized void setRemoteNotificationsEnabled(Boolean enabled) {
-        if (enabled != null)
-            remoteNotifications = enabled;
-    }
-
-    public synchronized boolean isRemoteNotificationsEnabled() {
-        return remoteNotifications;
+    /** There is one JVM and no cluster here: no remote notifications to turn on or off. */
+    public void setRemoteNotificationsEnabled(Boolean enabled) {
     }
 
     /** In read-only mode, committing changes fails. */
@@ -113,17 +98,10 @@ public class PersistenceManager {
         return versionSupport;
     }
 
-    /** Version settings: how long purged versions live. */
+    /** Version settings. */
     public static class VersionSupport {
-        private Integer autoPurgeTimeToLive;
-
-        public synchronized void setAutoPurgeTimeToLive(Integer seconds) {
-            if (seconds != null)
-                autoPurgeTimeToLive = seconds;
-        }
-
-        public synchronized Integer getAutoPurgeTimeToLive() {
-            return autoPurgeTimeToLive;
+        /** Only the last version of a document is kept here: there are no old versions to purge. */
+        public void setAutoPurgeTimeToLive(Integer seconds) {
         }
     }
 }

@@ -35,10 +35,6 @@ public class Operation {
         return outputName;
     }
 
-    public Object getExtension(String type) {
-        return extensions.get(type);
-    }
-
     public void addExtension(String type, Object extension) {
         extensions.put(type, extension);
     }

@@ -5,24 +5,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Keeps the policy subjects of this JVM: per resource pattern, its policy references and listener.
- * Nothing enforces policies.
+ * Keeps the policy subjects of this JVM: per resource pattern, its policy references. Nothing
+ * enforces policies and no policy changes, so the listeners are not kept.
  */
 public final class PolicyAccessPoint {
     private static final PolicyAccessPoint INSTANCE = new PolicyAccessPoint();
     private final Map<String, Object> bindings = new HashMap<>();
-    private final Map<String, IEventListener> listeners = new HashMap<>();
 
     public static PolicyAccessPoint getInstance() {
         return INSTANCE;
     }
 
-    /** Binds the policy references to the subject and keeps its listener (if any). */
+    /** Binds the policy references to the subject. */
     public synchronized void register(String subject, Object policyReferences, IEventListener listener) {
         bindings.put(subject, policyReferences);
-        if (listener != null) {
-            listeners.put(subject, listener);
-        }
     }
 
     /** Replaces the references bound to a registered subject; false when the subject is unknown. */
@@ -34,10 +30,9 @@ public final class PolicyAccessPoint {
         return true;
     }
 
-    /** Drops every subject and listener. */
+    /** Drops every subject. */
     public synchronized void close() {
         bindings.clear();
-        listeners.clear();
     }
 
     /** The application is undeployed; subjects stay until close. */

@@ -29,9 +29,9 @@ import org.w3c.dom.Node;
  * customization layers). Paths may omit the leading "/".
  */
 public class MDSBackingStore {
-    public static final String DO_CREATE_SESSION = "oracle.adf.share.jndi.DocumentBackingStore.doCreateSession";
-    public static final String IS_READ_ONLY = "oracle.adf.share.jndi.DocumentBackingStore.isReadOnly";
-    public static final String BASE_DOCUMENT = "ACCESS_READONLY_BASE_DOCUMENT";
+    private static final String DO_CREATE_SESSION = "oracle.adf.share.jndi.DocumentBackingStore.doCreateSession";
+    private static final String IS_READ_ONLY = "oracle.adf.share.jndi.DocumentBackingStore.isReadOnly";
+    private static final String BASE_DOCUMENT = "ACCESS_READONLY_BASE_DOCUMENT";
     private MDSSession session;
     private MOReference ref;
     private boolean readOnly;

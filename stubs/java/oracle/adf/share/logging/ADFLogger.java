@@ -102,16 +102,8 @@ public class ADFLogger extends Logger {
         log(Level.FINEST, msg, params, null);
     }
 
-    public void info(String msg, Object[] params) {
-        log(Level.INFO, msg, params, null);
-    }
-
     public void warning(String msg, Object[] params) {
         log(Level.WARNING, msg, params, null);
-    }
-
-    public void severe(String msg, Object[] params) {
-        log(Level.SEVERE, msg, params, null);
     }
 
     /** Logs with the caller of this class as the source. */

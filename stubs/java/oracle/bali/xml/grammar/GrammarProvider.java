@@ -84,7 +84,7 @@ public class GrammarProvider {
             }
         Grammar old = grammars.get(ns);
         if (old == null || old.getAnnotation() == null)
-            grammars.put(ns, new Grammar(ns, annotation));
+            grammars.put(ns, new Grammar(annotation));
     }
 
     private static boolean isXsd(Node n, String local) {

@@ -31,11 +31,6 @@ public class XMLDocument implements Document {
         d = delegate;
     }
 
-    /** The JDK document holding this document's nodes. */
-    public Document getDocument() {
-        return d;
-    }
-
     public Attr createAttribute(String a) { return d.createAttribute(a); }
     public Attr createAttributeNS(String a, String b) { return d.createAttributeNS(a, b); }
     public CDATASection createCDATASection(String a) { return d.createCDATASection(a); }

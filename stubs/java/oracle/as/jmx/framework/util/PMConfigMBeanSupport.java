@@ -1,7 +1,7 @@
 // Stand-in for outside code (the MBean framework): written from this project's callers.
 package oracle.as.jmx.framework.util;
 
-/** Base class of an MBean over a configuration object; setting the object calls configObjectReloaded(). */
+/** Base class of an MBean over a configuration object. */
 public class PMConfigMBeanSupport<T> extends RuntimeMBeanSupport implements ConfigObjectUptake<T> {
     private T configObject;
 
@@ -15,10 +15,5 @@ public class PMConfigMBeanSupport<T> extends RuntimeMBeanSupport implements Conf
 
     public void setConfigObject(T configObject) {
         this.configObject = configObject;
-        configObjectReloaded();
-    }
-
-    /** Called after the configuration object was set; does nothing by default. */
-    protected void configObjectReloaded() {
     }
 }

@@ -1,35 +1,12 @@
 // Stand-in for outside code (portlet producer connections): written from this project's callers.
 package oracle.portlet.client.connection.wsrp;
 
-import java.util.Locale;
-import java.util.ResourceBundle;
-
-import javax.naming.Referenceable;
-
 import oracle.adf.share.connection.ConnectionType;
 
 /** The WSRP producer connection type, whose MBean is the project's WSRPProducerConnectionMXBean. */
 public class WSRPProducerConnectionType implements ConnectionType {
-    static final String BUNDLE = "oracle.portlet.client.connection.resource.PortletConnectionResourceBundle";
-
     public String getId() {
         return "WSRPProducerConnection";
-    }
-
-    public String getDisplayName(Locale locale) {
-        return ResourceBundle.getBundle(BUNDLE, locale).getString("WSRP_PRODUCER_CONNECTION_TYPE_NAME");
-    }
-
-    public String getDescription(Locale locale) {
-        return ResourceBundle.getBundle(BUNDLE, locale).getString("WSRP_PRODUCER_CONNECTION_TYPE_DESCRIPTION");
-    }
-
-    public boolean isInstanceOf(Referenceable connection) {
-        return connection instanceof WSRPProducerConnectionConfig;
-    }
-
-    public boolean isInstanceOf(Class<?> connectionClass) {
-        return WSRPProducerConnectionConfig.class.equals(connectionClass);
     }
 
     public boolean isInstanceOf(String connectionClassName) {

@@ -2,7 +2,4 @@
 package oracle.security.jps.service.audit;
 
 public class AuditException extends Exception {
-    public AuditException(String message) {
-        super(message);
-    }
 }

@@ -2,14 +2,12 @@
 package oracle.security.jps.service.audit;
 
 import java.io.InputStream;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
-/** One auditor per component category. */
+/** One auditor for every component category. */
 public class AuditService {
-    private final Map<String, Auditor> auditors = new ConcurrentHashMap<>();
+    private final Auditor auditor = new Auditor();
 
     public Auditor getAuditor(InputStream eventDefinitions, String category, Object unused) throws AuditException {
-        return auditors.computeIfAbsent(category, Auditor::new);
+        return auditor;
     }
 }

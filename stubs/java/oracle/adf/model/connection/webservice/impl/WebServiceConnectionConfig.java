@@ -30,9 +30,9 @@ import org.w3c.dom.Node;
  * passwords are left out of the XML and follow as SecureRefAddrs named "{ns}service/port/attribute".
  */
 public class WebServiceConnectionConfig {
-    public static final String CONNECTION_CLASS = "oracle.adf.model.connection.webservice.impl.WebServiceConnectionImpl";
-    public static final String FACTORY_CLASS = "oracle.adf.model.connection.webservice.impl.WebServiceConnectionFactoryImpl";
-    public static final String ADDR_TYPE = "WebServiceConnection";
+    private static final String CONNECTION_CLASS = "oracle.adf.model.connection.webservice.impl.WebServiceConnectionImpl";
+    private static final String FACTORY_CLASS = "oracle.adf.model.connection.webservice.impl.WebServiceConnectionFactoryImpl";
+    private static final String ADDR_TYPE = "WebServiceConnection";
     private static final List<String> SECRETS =
         List.of("password", "proxyPassword", "keyPassword", "keyStorePassword", "trustStorePassword");
 
