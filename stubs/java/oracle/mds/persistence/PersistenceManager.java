@@ -89,9 +89,9 @@ public class PersistenceManager {
         return retryConnection;
     }
 
-    /** True when the system property {@code oracle.mds.stub.multitenant} is "true". */
+    /** Off: this host has only the global tenant. */
     public boolean isMultiTenantEnabled() {
-        return Boolean.getBoolean("oracle.mds.stub.multitenant");
+        return false;
     }
 
     public VersionSupport getVersionSupport() {

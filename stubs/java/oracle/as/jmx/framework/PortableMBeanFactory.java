@@ -8,6 +8,9 @@ import javax.management.MBeanServer;
 import javax.management.NotCompliantMBeanException;
 import javax.management.ObjectName;
 
+import oracle.adf.share.common.util.AdfPlatformFactoryResolver;
+import oracle.adf.share.platform.AdfServerPlatformSupport;
+
 /**
  * Wraps an implementation and its annotated interface into an MBean the caller registers. The MBean is an MXBean
  * when the interface maps to open types, a standard MBean otherwise. Its calls run through the interceptor
@@ -52,8 +55,8 @@ public class PortableMBeanFactory {
         return Locale.getDefault();
     }
 
-    /** The server name is the system property oracle.adf.share.platform.serverName (as for the ADF platform). */
+    /** The server name is the platform's ({@link AdfServerPlatformSupport#getServerName}). */
     public static PlatformSupport getEnvironmentPlatformSupport() {
-        return () -> System.getProperty("oracle.adf.share.platform.serverName");
+        return AdfPlatformFactoryResolver.getAdfServerPlatformSupport()::getServerName;
     }
 }

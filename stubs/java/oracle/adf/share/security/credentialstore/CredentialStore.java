@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oracle.adf.share.security.CredentialNotFoundException;
+import oracle.mds.core.MDSInstance;
 
 /**
  * Reads credentials keyed by (map, key, credential key); a null map or key counts as "".
@@ -35,7 +36,7 @@ public class CredentialStore {
     }
 
     private static File file() {
-        String root = System.getProperty("oracle.mds.stub.root");
+        String root = MDSInstance.getRoot();
         return root == null ? null : new File(root, "credential-store.ser");
     }
 

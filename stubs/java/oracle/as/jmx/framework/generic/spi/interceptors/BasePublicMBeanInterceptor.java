@@ -13,8 +13,8 @@ import javax.management.ReflectionException;
 import oracle.as.jmx.framework.PortableMBeanFactory;
 
 /**
- * Base of an interceptor: each do* call goes to the matching internal* hook, which by default passes it to the
- * delegate. Subclasses override the hooks. The factory builds interceptors through the constructor
+ * Base of an interceptor: each do* call goes to the matching internal* hook of the subclass, which passes
+ * it on to {@link #getDelegate()}. The factory builds interceptors through the constructor
  * (MBeanInterceptor delegate, PortableMBeanFactory factory).
  */
 public abstract class BasePublicMBeanInterceptor implements MBeanInterceptor {
@@ -62,38 +62,22 @@ public abstract class BasePublicMBeanInterceptor implements MBeanInterceptor {
         internalPostDeregister();
     }
 
-    protected Object internalGetAttribute(String name)
-        throws AttributeNotFoundException, MBeanException, ReflectionException {
-        return delegate.doGetAttribute(name);
-    }
+    protected abstract Object internalGetAttribute(String name)
+        throws AttributeNotFoundException, MBeanException, ReflectionException;
 
-    protected void internalSetAttribute(Attribute attribute)
-        throws AttributeNotFoundException, InvalidAttributeValueException, MBeanException, ReflectionException {
-        delegate.doSetAttribute(attribute);
-    }
+    protected abstract void internalSetAttribute(Attribute attribute)
+        throws AttributeNotFoundException, InvalidAttributeValueException, MBeanException, ReflectionException;
 
-    protected AttributeList internalSetAttributes(AttributeList attributes) {
-        return delegate.doSetAttributes(attributes);
-    }
+    protected abstract AttributeList internalSetAttributes(AttributeList attributes);
 
-    protected Object internalInvoke(String operation, Object[] params, String[] signature)
-        throws MBeanException, ReflectionException {
-        return delegate.doInvoke(operation, params, signature);
-    }
+    protected abstract Object internalInvoke(String operation, Object[] params, String[] signature)
+        throws MBeanException, ReflectionException;
 
-    protected ObjectName internalPreRegister(MBeanServer server, ObjectName name) throws Exception {
-        return delegate.doPreRegister(server, name);
-    }
+    protected abstract ObjectName internalPreRegister(MBeanServer server, ObjectName name) throws Exception;
 
-    protected void internalPostRegister(Boolean registrationDone) {
-        delegate.doPostRegister(registrationDone);
-    }
+    protected abstract void internalPostRegister(Boolean registrationDone);
 
-    protected void internalPreDeregister() throws Exception {
-        delegate.doPreDeregister();
-    }
+    protected abstract void internalPreDeregister() throws Exception;
 
-    protected void internalPostDeregister() {
-        delegate.doPostDeregister();
-    }
+    protected abstract void internalPostDeregister();
 }
