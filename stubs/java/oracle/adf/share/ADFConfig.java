@@ -7,12 +7,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import oracle.mds.core.IsolationLevel;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.MetadataObject;
-import oracle.mds.core.SessionOptions;
+import oracle.mds.internal.stub.Xml;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -55,14 +52,11 @@ public class ADFConfig {
     private Document read() {
         try {
             if (url != null) {
-                DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-                dbf.setNamespaceAware(true);
                 try (InputStream in = url.openStream()) {
-                    return dbf.newDocumentBuilder().parse(in);
+                    return Xml.parse(in);
                 }
             }
-            MDSSession session = env.getMDSInstance().createSession(
-                    new SessionOptions(IsolationLevel.READ_COMMITTED, null, null, null, null), null);
+            MDSSession session = env.getMDSInstance().createSession(null, null);
             MetadataObject mo = session.getMetadataObject(session.getMOReference(PATH));
             return mo == null ? null : mo.getDocument(true);
         } catch (Exception e) {

@@ -3,6 +3,8 @@ package oracle.javatools.resourcebundle;
 
 import java.util.ResourceBundle;
 
+import oracle.adf.share.common.ClassUtils;
+
 /** The factory of the application's resource bundles. */
 public final class BundleFactory {
     private BundleFactory() {
@@ -13,7 +15,6 @@ public final class BundleFactory {
      * the next lookup of a bundle reads it again.
      */
     public static void flush() {
-        ClassLoader cl = Thread.currentThread().getContextClassLoader();
-        ResourceBundle.clearCache(cl != null ? cl : BundleFactory.class.getClassLoader());
+        ResourceBundle.clearCache(ClassUtils.getClassLoader(BundleFactory.class));
     }
 }

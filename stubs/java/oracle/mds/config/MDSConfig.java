@@ -4,6 +4,7 @@ package oracle.mds.config;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.adf.share.common.ClassUtils;
 import oracle.mds.cust.CustClassList;
 import oracle.mds.cust.CustomizationClass;
 import org.w3c.dom.Element;
@@ -67,8 +68,7 @@ public class MDSConfig {
 
     private static CustomizationClass newInstance(String name) {
         try {
-            ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            return (CustomizationClass) Class.forName(name, true, cl != null ? cl : MDSConfig.class.getClassLoader())
+            return (CustomizationClass) Class.forName(name, true, ClassUtils.getClassLoader(MDSConfig.class))
                 .getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException | ClassCastException e) {
             throw new IllegalStateException("cannot load the customization class " + name, e);

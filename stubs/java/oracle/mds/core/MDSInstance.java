@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import javax.servlet.ServletContext;
 import javax.xml.namespace.QName;
 
+import oracle.adf.share.common.ClassUtils;
 import oracle.mds.change.ChangeType;
 import oracle.mds.config.MDSConfig;
 import oracle.mds.exception.UnsupportedUpdateException;
@@ -166,9 +167,8 @@ public class MDSInstance {
         InputStream in = servletContext instanceof ServletContext sc ? sc.getResourceAsStream(path) : null;
         if (servletContext instanceof File folder && file(folder.getPath(), path).isFile())
             in = Files.newInputStream(file(folder.getPath(), path).toPath());
-        ClassLoader cl = Thread.currentThread().getContextClassLoader();
         if (in == null)
-            in = (cl != null ? cl : MDSInstance.class.getClassLoader()).getResourceAsStream(path.substring(1));
+            in = ClassUtils.getClassLoader(MDSInstance.class).getResourceAsStream(path.substring(1));
         return in;
     }
 

@@ -23,6 +23,7 @@ import java.util.jar.Attributes;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import oracle.adf.share.common.ClassUtils;
 import oracle.bali.xml.grammar.ElementDef;
 import oracle.bali.xml.grammar.QualifiedName;
 import oracle.bali.xml.metadata.XmlKey;
@@ -193,8 +194,7 @@ final class BeanIndex {
     private static Set<String> packages(String ns) {
         Set<String> pkgs = BY_NAMESPACE.get(ns);
         if (pkgs == null) {
-            ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            scan(cl != null ? cl : BeanIndex.class.getClassLoader());
+            scan(ClassUtils.getClassLoader(BeanIndex.class));
             pkgs = BY_NAMESPACE.getOrDefault(ns, Set.of());
         }
         return pkgs;

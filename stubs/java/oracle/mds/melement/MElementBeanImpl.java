@@ -151,7 +151,7 @@ public class MElementBeanImpl implements MElementBase {
     @Override
     public MNodeList _getChildren() {
         List<MNode> beans = new ArrayList<>();
-        for (Element e : elements(element))
+        for (Element e : Xml.children(element, null))
             beans.add(bean(e));
         return new MNodeList() {
             public int length() {
@@ -218,7 +218,7 @@ public class MElementBeanImpl implements MElementBase {
     public List _getListChildrenByName(String ns, String local, int slot) {
         return new AbstractList<Object>() {
             private List<Element> items() {
-                List<Element> l = elements(element);
+                List<Element> l = Xml.children(element, null);
                 if (!local.isEmpty())
                     l.removeIf(e -> !matches(e, ns, local));
                 return l;
@@ -304,7 +304,7 @@ public class MElementBeanImpl implements MElementBase {
     }
 
     private Element child(String ns, String local) {
-        for (Element e : elements(element))
+        for (Element e : Xml.children(element, null))
             if (matches(e, ns, local))
                 return e;
         return null;
@@ -333,13 +333,13 @@ public class MElementBeanImpl implements MElementBase {
         Object b = e.getUserData(BEAN);
         if (b != null)
             beans.put(e, b);
-        for (Element c : elements(e))
+        for (Element c : Xml.children(e, null))
             collect(c, beans);
     }
 
     /** Inserts before the first child element of a later slot, else at the end. */
     private void insert(Element e, int slot) {
-        for (Element c : elements(element))
+        for (Element c : Xml.children(element, null))
             if (slotOf(c) > slot) {
                 element.insertBefore(e, c);
                 return;
@@ -369,19 +369,11 @@ public class MElementBeanImpl implements MElementBase {
         for (int i = 0; i < attrs.getLength(); i++)
             if (!XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attrs.item(i).getNamespaceURI()))
                 return true;
-        return !elements(e).isEmpty();
+        return !Xml.children(e, null).isEmpty();
     }
 
     static QualifiedName qname(Element e) {
         return QualifiedName.getQualifiedName(e.getNamespaceURI(), e.getLocalName() != null ? e.getLocalName() : e.getNodeName());
-    }
-
-    static List<Element> elements(Node parent) {
-        List<Element> l = new ArrayList<>();
-        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
-            if (n instanceof Element e)
-                l.add(e);
-        return l;
     }
 
     private static boolean matches(Element e, String ns, String local) {

@@ -1,6 +1,7 @@
 // Stand-in for outside code (the metadata store): written from this project's callers.
 package oracle.mds.util;
 
+import oracle.adf.share.common.ClassUtils;
 import oracle.mds.core.MDSReference;
 import oracle.mds.melement.MElementBeanImpl;
 import oracle.mds.type.TypeKey;
@@ -14,10 +15,9 @@ public final class MDSBeanHelper {
      * of the class named like it plus "Impl"; null when neither has one.
      */
     public static String getNamespace(String beanClassName) {
-        ClassLoader cl = Thread.currentThread().getContextClassLoader();
         for (String name : new String[] {beanClassName, beanClassName + "Impl"})
             try {
-                Object key = Class.forName(name, true, cl != null ? cl : MDSBeanHelper.class.getClassLoader())
+                Object key = Class.forName(name, true, ClassUtils.getClassLoader(MDSBeanHelper.class))
                     .getMethod("_getStaticTypeKey").invoke(null);
                 if (key instanceof TypeKey k)
                     return k.getNamespace();

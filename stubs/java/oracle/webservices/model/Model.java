@@ -13,6 +13,7 @@ import oracle.adf.model.connection.webservice.api.PolicyReference;
 import oracle.adf.model.connection.webservice.api.WebServicePolicyReferences;
 import oracle.j2ee.ws.model.soap.SoapOperationImpl;
 import oracle.j2ee.ws.model.soap.SoapPortImpl;
+import oracle.mds.internal.stub.Xml;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -88,13 +89,13 @@ public class Model {
         public Model loadModel(Element m) {
             Model model = new Model();
             model.name = qname(m, "name");
-            for (Element se : children(m, "service")) {
+            for (Element se : Xml.children(m, "service")) {
                 Service s = model.addService(qname(se, "name"));
-                for (Element pe : children(se, "port")) {
+                for (Element pe : Xml.children(se, "port")) {
                     Port p = s.addPort(pe.getAttribute("name"));
                     p.setBindingName(qname(pe, "binding"));
                     loadExtensions(pe, p.extensions);
-                    for (Element oe : children(pe, "operation")) {
+                    for (Element oe : Xml.children(pe, "operation")) {
                         Operation o = p.addOperation(oe.getAttribute("name"), attr(oe, "input"), attr(oe, "output"));
                         loadExtensions(oe, o.extensions);
                     }
@@ -136,7 +137,7 @@ public class Model {
         }
 
         private static void loadExtensions(Element parent, Map<String, Object> extensions) {
-            for (Element x : children(parent, null)) {
+            for (Element x : Xml.children(parent, null)) {
                 Object ext;
                 switch (x.getTagName()) {
                     case "soapPort" -> {
@@ -152,14 +153,14 @@ public class Model {
                     case "soapOperation" -> ext = new SoapOperationImpl(attr(x, "soapAction"));
                     case "properties" -> {
                         Properties props = new Properties();
-                        for (Element pe : children(x, "property")) {
+                        for (Element pe : Xml.children(x, "property")) {
                             props.setProperty(pe.getAttribute("name"), pe.getAttribute("value"));
                         }
                         ext = props;
                     }
                     case "policyReferences" -> {
                         WebServicePolicyReferences refs = new WebServicePolicyReferences();
-                        for (Element re : children(x, "policyReference")) {
+                        for (Element re : Xml.children(x, "policyReference")) {
                             refs.getPolicyReferences().add(new PolicyReference(attr(re, "uri"), attr(re, "category"),
                                     Boolean.parseBoolean(re.getAttribute("enabled"))));
                         }
@@ -191,17 +192,6 @@ public class Model {
 
         private static QName qname(Element e, String attr) {
             return e.hasAttribute(attr) ? QName.valueOf(e.getAttribute(attr)) : null;
-        }
-
-        /** Child elements with this tag (any tag for null). */
-        private static List<Element> children(Element parent, String tag) {
-            List<Element> list = new ArrayList<>();
-            for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-                if (n instanceof Element e && (tag == null || tag.equals(e.getTagName()))) {
-                    list.add(e);
-                }
-            }
-            return list;
         }
     }
 }

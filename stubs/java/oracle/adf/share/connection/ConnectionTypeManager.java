@@ -10,6 +10,8 @@ import java.util.ServiceLoader;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import oracle.adf.share.common.ClassUtils;
+
 /**
  * The connection types listed in every class-path META-INF/services/oracle.adf.share.connection.ConnectionType,
  * found once through the context class loader.
@@ -20,9 +22,8 @@ public class ConnectionTypeManager {
     private final Map<String, ConnectionType> types = new LinkedHashMap<>();
 
     private ConnectionTypeManager() {
-        ClassLoader cl = Thread.currentThread().getContextClassLoader();
-        Iterator<ConnectionType> it = ServiceLoader.load(ConnectionType.class,
-                cl != null ? cl : ConnectionType.class.getClassLoader()).iterator();
+        Iterator<ConnectionType> it =
+            ServiceLoader.load(ConnectionType.class, ClassUtils.getClassLoader(ConnectionType.class)).iterator();
         while (true) {
             try {
                 if (!it.hasNext()) {

@@ -15,8 +15,8 @@ import javax.naming.RefAddr;
 import javax.naming.Reference;
 import javax.naming.StringRefAddr;
 import javax.naming.spi.NamingManager;
-import javax.xml.parsers.DocumentBuilderFactory;
 
+import oracle.adf.share.common.ClassUtils;
 import oracle.adf.share.common.util.ADFElHelper;
 import oracle.adf.share.jndi.xml.v2.AnyXmlType;
 import oracle.adf.share.jndi.xml.v2.RefAddrType;
@@ -29,12 +29,12 @@ import oracle.adf.share.security.credentialstore.Credential;
 import oracle.adf.share.security.credentialstore.CredentialProvisioner;
 import oracle.adf.share.security.credentialstore.CredentialStore;
 import oracle.adf.share.util.AdfShareUtils;
+import oracle.mds.internal.stub.Xml;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.DocumentFragment;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.w3c.dom.Text;
 
 /**
  * A naming context over a connections document (root References in http://xmlns.oracle.com/adf/jndi,
@@ -68,8 +68,7 @@ public class AdfInitialContext {
         listener = null;
         try {
             String cls = String.valueOf(this.env.getOrDefault(PREFIX + "documentstore", MDSBackingStore.class.getName()));
-            ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            store = (MDSBackingStore) Class.forName(cls, true, cl != null ? cl : getClass().getClassLoader())
+            store = (MDSBackingStore) Class.forName(cls, true, ClassUtils.getClassLoader(AdfInitialContext.class))
                     .getDeclaredConstructor().newInstance();
             store.initialize(this.env, path);
             readOnly = "true".equalsIgnoreCase(String.valueOf(this.env.get(PREFIX + "DocumentBackingStore.isReadOnly")))
@@ -285,11 +284,7 @@ public class AdfInitialContext {
             root = (Element) doc.appendChild(doc.createElementNS(NS, "References"));
         }
         Map<String, Reference> todo = new LinkedHashMap<>(refs);
-        for (Node n = root.getFirstChild(), next; n != null; n = next) {
-            next = n.getNextSibling();
-            if (!(n instanceof Element e) || !"Reference".equals(e.getLocalName() != null ? e.getLocalName() : e.getTagName())) {
-                continue;
-            }
+        for (Element e : Xml.children(root, "Reference")) {
             String name = e.getAttribute("name");
             Reference ref = todo.remove(name);
             if (ref == null) {
@@ -354,42 +349,18 @@ public class AdfInitialContext {
         }
     }
 
-    /** Deep copies of the nodes in a fresh fragment, without indentation whitespace. */
-    private static DocumentFragment fragment(AnyXmlType any) throws NamingException {
-        Document doc;
-        try {
-            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-            dbf.setNamespaceAware(true);
-            doc = dbf.newDocumentBuilder().newDocument();
-        } catch (Exception e) {
-            throw naming(e);
-        }
+    /** Deep copies of the nodes in a fresh fragment, without indentation whitespace (so equal content compares equal). */
+    private static DocumentFragment fragment(AnyXmlType any) {
+        Document doc = Xml.newDocument();
         DocumentFragment frag = doc.createDocumentFragment();
         if (any != null) {
             for (Object n : any.getAny()) {
                 if (n instanceof Node node) {
-                    frag.appendChild(strip(doc.importNode(node, true)));
+                    frag.appendChild(Xml.strip(doc.importNode(node, true)));
                 }
             }
         }
         return frag;
-    }
-
-    /** Removes whitespace-only text that sits between elements, so equal content compares equal. */
-    private static Node strip(Node n) {
-        boolean elements = false;
-        for (Node c = n.getFirstChild(); c != null; c = c.getNextSibling()) {
-            elements |= c instanceof Element;
-        }
-        for (Node c = n.getFirstChild(), next; c != null; c = next) {
-            next = c.getNextSibling();
-            if (elements && c instanceof Text && c.getNodeValue().isBlank()) {
-                n.removeChild(c);
-            } else {
-                strip(c);
-            }
-        }
-        return n;
     }
 
     private static NamingException naming(Exception e) {

@@ -1,7 +1,6 @@
 // Stand-in for outside code (connections document helpers): written from this project's callers.
 package oracle.adf.share.util;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -15,10 +14,10 @@ import oracle.adf.share.jndi.xml.v2.ReferenceType;
 import oracle.adf.share.jndi.xml.v2.SecureRefAddrType;
 import oracle.adf.share.jndi.xml.v2.StringRefAddrType;
 import oracle.adf.share.jndi.xml.v2.XmlRefAddrType;
+import oracle.mds.internal.stub.Xml;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /** Reads connections.xml into beans, and names what a domain-config upgrade restores per connection type. */
 public final class AdfShareUtils {
@@ -66,7 +65,7 @@ public final class AdfShareUtils {
             return null;
         }
         ReferenceListType list = new ReferenceListType();
-        for (Element r : children(doc.getDocumentElement(), "Reference")) {
+        for (Element r : Xml.children(doc.getDocumentElement(), "Reference")) {
             ReferenceType ref = new ReferenceType();
             ref.setName(attr(r, "name"));
             ref.setClassName(attr(r, "className"));
@@ -76,10 +75,10 @@ public final class AdfShareUtils {
             ref.setPartial(flag(r, "partial"));
             ref.setDeployable(flag(r, "deployable"));
             ref.setManageInOracleEnterpriseManager(flag(r, "manageInOracleEnterpriseManager"));
-            for (Element f : children(r, "Factory")) {
+            for (Element f : Xml.children(r, "Factory")) {
                 ReferenceFactoryType factory = new ReferenceFactoryType();
                 factory.setClassName(attr(f, "className"));
-                for (Element p : children(f, "Property")) {
+                for (Element p : Xml.children(f, "Property")) {
                     PropertyType prop = new PropertyType();
                     prop.setName(attr(p, "name"));
                     prop.setValue(attr(p, "value"));
@@ -88,8 +87,8 @@ public final class AdfShareUtils {
                 ref.setFactory(factory);
             }
             RefAddressListType addrs = new RefAddressListType();
-            for (Element group : children(r, "RefAddresses")) {
-                for (Element a : children(group, null)) {
+            for (Element group : Xml.children(r, "RefAddresses")) {
+                for (Element a : Xml.children(group, null)) {
                     RefAddrType addr = refAddr(a);
                     if (addr != null) {
                         addr.setAddrType(attr(a, "addrType"));
@@ -104,8 +103,8 @@ public final class AdfShareUtils {
     }
 
     private static RefAddrType refAddr(Element a) {
-        List<Element> contents = children(a, "Contents");
-        switch (localName(a)) {
+        List<Element> contents = Xml.children(a, "Contents");
+        switch (Xml.localName(a)) {
             case "StringRefAddr":
                 StringRefAddrType s = new StringRefAddrType();
                 s.setContents(contents.isEmpty() ? null : contents.get(0).getTextContent());
@@ -114,7 +113,7 @@ public final class AdfShareUtils {
                 XmlRefAddrType x = new XmlRefAddrType();
                 AnyXmlType any = new AnyXmlType();
                 for (Element c : contents) {
-                    any.getAny().addAll(children(c, null));
+                    any.getAny().addAll(Xml.children(c, null));
                 }
                 x.setContents(any);
                 return x;
@@ -123,22 +122,6 @@ public final class AdfShareUtils {
             default:
                 return null;
         }
-    }
-
-    /** Child elements with the given local name (any namespace), or all when name is null. */
-    private static List<Element> children(Node parent, String name) {
-        List<Element> result = new ArrayList<>();
-        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element && (name == null || name.equals(localName(n)))) {
-                result.add((Element) n);
-            }
-        }
-        return result;
-    }
-
-    private static String localName(Node n) {
-        String name = n.getLocalName() != null ? n.getLocalName() : n.getNodeName();
-        return name.substring(name.indexOf(':') + 1);
     }
 
     private static String attr(Element e, String name) {

@@ -4,20 +4,16 @@ package oracle.adfinternal.resourcebundle.exportimport;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.Locale;
-
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import oracle.adf.share.ADFContext;
 import oracle.javatools.resourcebundle.BundleFactory;
-import oracle.mds.core.IsolationLevel;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.MetadataObject;
-import oracle.mds.core.SessionOptions;
+import oracle.mds.internal.stub.Xml;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -48,15 +44,14 @@ public final class ResourceBundleExportImportMgr {
         }
         File file = new File(toDir, fileName);
         file.getAbsoluteFile().getParentFile().mkdirs();
-        TransformerFactory.newInstance().newTransformer()
-            .transform(new DOMSource(mo.getDocument(true)), new StreamResult(file));
+        try (OutputStream out = Files.newOutputStream(file.toPath())) {
+            Xml.write(mo.getDocument(true), out);
+        }
     }
 
     /** Stores the XLIFF file {@code fromDir/fileName} as the bundle of the locale and flushes the bundle cache. */
     public static void importResourceBundle(String fromDir, String fileName, Locale locale) throws Exception {
-        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-        dbf.setNamespaceAware(true);
-        Document in = dbf.newDocumentBuilder().parse(new File(fromDir, fileName));
+        Document in = Xml.builder().parse(new File(fromDir, fileName));
         if (!"xliff".equals(in.getDocumentElement().getLocalName())) {
             throw new IOException(fileName + " is not an XLIFF document");
         }
@@ -73,7 +68,7 @@ public final class ResourceBundleExportImportMgr {
 
     private static MDSSession session() {
         MDSInstance instance = (MDSInstance) ADFContext.getCurrent().getMDSInstanceAsObject();
-        return instance.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, null, null, null), null);
+        return instance.createSession(null, null);
     }
 
     private static String bundleName(MDSSession session) throws Exception {

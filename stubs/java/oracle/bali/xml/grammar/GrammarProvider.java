@@ -16,6 +16,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import oracle.adf.share.common.ClassUtils;
 import oracle.mds.internal.stub.Xml;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -43,10 +44,7 @@ public class GrammarProvider {
     }
 
     private void load() throws Exception {
-        ClassLoader cl = Thread.currentThread().getContextClassLoader();
-        if (cl == null)
-            cl = GrammarProvider.class.getClassLoader();
-        for (URL url : Collections.list(cl.getResources(FOLDER))) {
+        for (URL url : Collections.list(ClassUtils.getClassLoader(GrammarProvider.class).getResources(FOLDER))) {
             if ("file".equals(url.getProtocol())) {
                 try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) {
                     for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".xsd")).sorted()::iterator)

@@ -6,12 +6,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.ls.DOMImplementationLS;
 import org.w3c.dom.ls.LSOutput;
@@ -19,7 +22,7 @@ import org.w3c.dom.ls.LSSerializer;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
-/** Namespace-aware parsing and writing shared by the metadata store stand-ins. */
+/** Namespace-aware parsing, writing and walking of XML, shared by the stand-ins. */
 public final class Xml {
     private static final DocumentBuilderFactory FACTORY = DocumentBuilderFactory.newInstance();
 
@@ -69,8 +72,8 @@ public final class Xml {
         out.flush();
     }
 
-    /** Removes the whitespace-only text between elements, so that indenting starts afresh. */
-    private static void strip(Node node) {
+    /** Removes the whitespace-only text between elements, so that indenting starts afresh; returns node. */
+    public static Node strip(Node node) {
         boolean elementContent = false;
         for (Node n = node.getFirstChild(); n != null; n = n.getNextSibling())
             elementContent |= n.getNodeType() == Node.ELEMENT_NODE;
@@ -82,6 +85,22 @@ public final class Xml {
                 strip(n);
             n = next;
         }
+        return node;
+    }
+
+    /** The child elements with that local name (any namespace), or all child elements for null. */
+    public static List<Element> children(Node parent, String localName) {
+        List<Element> list = new ArrayList<>();
+        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
+            if (n instanceof Element e && (localName == null || localName.equals(localName(e))))
+                list.add(e);
+        return list;
+    }
+
+    /** The local name, also of a node made without namespaces ("p:a" gives "a"). */
+    public static String localName(Node n) {
+        String name = n.getLocalName() != null ? n.getLocalName() : n.getNodeName();
+        return name.substring(name.indexOf(':') + 1);
     }
 
     public static String toString(Node node) {

@@ -10,18 +10,16 @@ import java.util.Map;
 import javax.naming.RefAddr;
 import javax.naming.Reference;
 import javax.xml.namespace.QName;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
 
 import oracle.adf.share.jndi.SecureRefAddr;
 import oracle.adf.share.jndi.XmlRefAddr;
+import oracle.mds.internal.stub.Xml;
 import oracle.webservices.model.Model;
 import oracle.webservices.model.Service;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.DocumentFragment;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
  * Configuration of one web service connection: WSDL URL, default service and model. Its Reference
@@ -41,7 +39,7 @@ public class WebServiceConnectionConfig {
     private Model model;
 
     public Reference getReference() {
-        Document doc = newDocument();
+        Document doc = Xml.newDocument();
         Element root = doc.createElement("wsconnection");
         if (wsdlUrlStr != null) {
             root.setAttribute("wsdlUrl", wsdlUrlStr);
@@ -75,13 +73,13 @@ public class WebServiceConnectionConfig {
         defaultServiceName = null;
         model = null;
         if (!(ref.get(ADDR_TYPE) instanceof XmlRefAddr addr) || addr.getDocumentFragment() == null
-                || children(addr.getDocumentFragment(), null).isEmpty()) {
+                || Xml.children(addr.getDocumentFragment(), null).isEmpty()) {
             return;
         }
-        Element root = children(addr.getDocumentFragment(), null).get(0);
+        Element root = Xml.children(addr.getDocumentFragment(), null).get(0);
         wsdlUrlStr = root.hasAttribute("wsdlUrl") ? root.getAttribute("wsdlUrl") : null;
         defaultServiceName = root.hasAttribute("defaultService") ? QName.valueOf(root.getAttribute("defaultService")) : null;
-        List<Element> models = children(root, "model");
+        List<Element> models = Xml.children(root, "model");
         if (models.isEmpty()) {
             return;
         }
@@ -105,7 +103,7 @@ public class WebServiceConnectionConfig {
 
     /** The model as XML, passwords included; null without a model. */
     public Element getModelElement() {
-        return model == null ? null : model.getFactory().storeModel(model, newDocument());
+        return model == null ? null : model.getFactory().storeModel(model, Xml.newDocument());
     }
 
     public void setModelElement(Element modelElement) {
@@ -142,35 +140,16 @@ public class WebServiceConnectionConfig {
         }
     }
 
-    private static Document newDocument() {
-        try {
-            return DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-        } catch (ParserConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The soapPort elements of a stored model by "{ns}service/port". */
     private static Map<String, Element> soapPorts(Element model) {
         Map<String, Element> ports = new LinkedHashMap<>();
-        for (Element s : children(model, "service")) {
-            for (Element p : children(s, "port")) {
-                for (Element x : children(p, "soapPort")) {
+        for (Element s : Xml.children(model, "service")) {
+            for (Element p : Xml.children(s, "port")) {
+                for (Element x : Xml.children(p, "soapPort")) {
                     ports.put(s.getAttribute("name") + "/" + p.getAttribute("name"), x);
                 }
             }
         }
         return ports;
-    }
-
-    /** Child elements with this tag (any tag for null). */
-    private static List<Element> children(Node parent, String tag) {
-        List<Element> list = new ArrayList<>();
-        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element e && (tag == null || tag.equals(e.getTagName()))) {
-                list.add(e);
-            }
-        }
-        return list;
     }
 }
