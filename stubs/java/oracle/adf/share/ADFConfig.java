@@ -16,7 +16,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * The sections of an application's /META-INF/adf-config.xml (read through its MDS instance), or of a named
+ * The sections of an application's /META-INF/adf-config.xml (read through its metadata store instance), or of a named
  * context's document: per section namespace, a mutable map of child element local name to text.
  */
 public class ADFConfig {

@@ -25,8 +25,8 @@ import oracle.mds.core.SessionOptions;
 
 /**
  * The thread-current context. Contexts of one application share an {@link Environment} (keyed by the
- * external context, a ServletContext): the ADFConfig, the MDS instance and the properties. Each context has
- * its own MDS session, made on first use.
+ * external context, a ServletContext): the ADFConfig, the metadata store instance and the properties. Each
+ * context has its own metadata session, made on first use.
  */
 public class ADFContext {
     private static final String DEFAULT_NAME = "defaultApplicationName";
@@ -140,7 +140,7 @@ public class ADFContext {
         return env.getMDSInstance();
     }
 
-    /** This context's MDS session, made on first use. */
+    /** This context's metadata session, made on first use. */
     public synchronized Object getMDSSessionAsObject() {
         if (mdsSession == null) {
             SessionOptions options = new SessionOptions(IsolationLevel.READ_COMMITTED, null, null, null, null);

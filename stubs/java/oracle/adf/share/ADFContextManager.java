@@ -2,7 +2,7 @@
 package oracle.adf.share;
 
 public class ADFContextManager {
-    /** Nothing caches connections here: the connections MBean reads them through MDS itself. */
+    /** Nothing caches connections here: the connections MBean reads them through the metadata store itself. */
     public static void connectionsFileChanged(String path) {
     }
 }

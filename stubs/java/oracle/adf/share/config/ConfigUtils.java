@@ -10,7 +10,7 @@ import oracle.adf.share.mds.SessionOptionsFactory;
 public class ConfigUtils {
     private static final Map<ADFContext, SessionOptionsFactory> FACTORIES = new WeakHashMap<>();
 
-    /** Sets the factory that shapes the options of the MDS sessions made for {@code context}. */
+    /** Sets the factory that shapes the options of the metadata sessions made for {@code context}. */
     public static void setSessionOptionsFactory(ADFContext context, SessionOptionsFactory factory) {
         synchronized (FACTORIES) {
             FACTORIES.put(context, factory);

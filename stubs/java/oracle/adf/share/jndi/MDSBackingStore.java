@@ -23,7 +23,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 
 /**
- * One document of the metadata store, through a session of the current ADF context. Environment
+ * One document of the metadata store, through a session of the current context. Environment
  * keys: {@code oracle.adf.share.jndi.DocumentBackingStore.doCreateSession} (a session of its own),
  * {@code ...isReadOnly} (no writes) and {@code ACCESS_READONLY_BASE_DOCUMENT} (reads skip the
  * customization layers). Paths may omit the leading "/".

@@ -3,7 +3,7 @@ package oracle.adf.share.mds;
 
 import oracle.mds.core.SessionOptions;
 
-/** Shapes the options of the metadata sessions an ADF context creates. */
+/** Shapes the options of the metadata sessions a context creates. */
 public interface SessionOptionsFactory {
     SessionOptions createSessionOptions(SessionOptions base);
 }

@@ -18,6 +18,7 @@ import oracle.adf.share.common.ClassUtils;
 /** Reads the manifests of the jars (and class folders) on the class path. */
 public class ADFDiagnosticsUtility {
     private static final String MANIFEST = "META-INF/MANIFEST.MF";
+    private static final String VENDOR_VERSION = "Oracle-Version";
 
     public List<URL> getJarManifestUrls() throws IOException {
         return Collections.list(ClassUtils.getClassLoader().getResources(MANIFEST));
@@ -32,14 +33,14 @@ public class ADFDiagnosticsUtility {
         }
     }
 
-    /** One line per jar: {@code name,Oracle-Version,Implementation-Version}. */
+    /** One line per jar: its name, its {@link #VENDOR_VERSION} and its Implementation-Version, comma separated. */
     public String getAllJarsVersion() throws IOException {
         return csv((name, props) -> true);
     }
 
-    /** The lines of {@link #getAllJarsVersion} for the jars that carry an Oracle-Version. */
+    /** The lines of {@link #getAllJarsVersion} for the jars whose manifest has a {@link #VENDOR_VERSION}. */
     public String getSelectedJarsVersion() throws IOException {
-        return csv((name, props) -> props.getProperty("Oracle-Version") != null);
+        return csv((name, props) -> props.getProperty(VENDOR_VERSION) != null);
     }
 
     /** The lines of {@link #getAllJarsVersion} for the jars named (with or without ".jar") in a comma list. */
@@ -57,7 +58,7 @@ public class ADFDiagnosticsUtility {
             String name = jarName(url);
             Properties props = getManifestProperties(url);
             if (filter.test(name, props)) {
-                sb.append(name).append(',').append(props.getProperty("Oracle-Version", ""))
+                sb.append(name).append(',').append(props.getProperty(VENDOR_VERSION, ""))
                         .append(',').append(props.getProperty("Implementation-Version", "")).append('\n');
             }
         }

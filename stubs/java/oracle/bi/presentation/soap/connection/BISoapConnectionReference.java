@@ -1,4 +1,4 @@
-// Stand-in for outside code (BI Presentation Services SOAP connection): written from this project's callers.
+// Stand-in for outside code (BI SOAP connections): written from this project's callers.
 package oracle.bi.presentation.soap.connection;
 
 import java.util.Enumeration;
@@ -12,8 +12,8 @@ import javax.naming.StringRefAddr;
 import oracle.adf.share.jndi.SecureRefAddr;
 
 /**
- * The settings of a connection to BI Presentation Services over SOAP: one StringRefAddr per set value
- * in its Reference, the password as a SecureRefAddr.
+ * The settings of a BI SOAP connection: one StringRefAddr per set value in its Reference, the
+ * password as a SecureRefAddr.
  */
 public class BISoapConnectionReference {
     static final String PROTOCOL = "protocol";

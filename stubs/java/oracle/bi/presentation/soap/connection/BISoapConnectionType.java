@@ -1,4 +1,4 @@
-// Stand-in for outside code (BI Presentation Services SOAP connection type): written from this project's callers.
+// Stand-in for outside code (BI SOAP connections): written from this project's callers.
 package oracle.bi.presentation.soap.connection;
 
 import oracle.adf.share.connection.ConnectionType;
