@@ -16,7 +16,7 @@ import org.w3c.dom.NodeList;
  * cust-config, read-only mode and external change detection.
  */
 public class MDSConfig {
-    public static final String NS = "http://xmlns.oracle.com/mds/config";
+    private static final String NS = "http://xmlns.oracle.com/mds/config";
     private final CustConfig custConfig;
     private final Element persistence;
 

@@ -215,10 +215,10 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
 
         public Object doInvoke(String operation, Object[] params, String[] signature)
             throws MBeanException, ReflectionException {
-            if (readOnly && !visible(operation, signature)) {
+            MBeanOperationInfo info = operationInfo(operation, signature);
+            if (readOnly && info == null) {
                 throw new ReflectionException(new NoSuchMethodException(operation), "Read-only MBean: " + operation);
             }
-            MBeanOperationInfo info = operationInfo(operation, signature);
             Method m = info != null ? operation(info) : null;
             if (m != null) {
                 String bad = check(m, params);
@@ -288,10 +288,6 @@ final class PortableMBean extends StandardMBean implements MBeanRegistration {
             }
             PortableMBean.super.postDeregister();
         }
-    }
-
-    private boolean visible(String operation, String[] signature) {
-        return operationInfo(operation, signature) != null;
     }
 
     private MBeanOperationInfo operationInfo(String operation, String[] signature) {

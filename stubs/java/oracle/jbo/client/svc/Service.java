@@ -16,17 +16,17 @@ import oracle.adf.share.jndi.SecureRefAddr;
  * its Reference, and the JNDI security credentials as a SecureRefAddr.
  */
 public class Service {
-    static final String INTERFACE_NAME = "serviceInterfaceName";
-    static final String SCHEMA_NAME = "serviceSchemaName";
-    static final String SCHEMA_LOCATION = "serviceSchemaLocation";
-    static final String ENDPOINT_PROVIDER = "serviceEndpointProvider";
-    static final String JNDI_NAME = "jndiName";
-    static final String JNDI_FACTORY_INITIAL = "jndiFactoryInitial";
-    static final String JNDI_PROVIDER_URL = "jndiProviderUrl";
-    static final String JNDI_SECURITY_PRINCIPAL = "jndiSecurityPrincipal";
-    static final String JNDI_SECURITY_CREDENTIALS = "jndiSecurityCredentials";
-    static final String FABRIC_ADDRESS = "fabricAddress";
-    static final String WEB_SERVICE_CONNECTION_NAME = "webServiceConnectionName";
+    private static final String INTERFACE_NAME = "serviceInterfaceName";
+    private static final String SCHEMA_NAME = "serviceSchemaName";
+    private static final String SCHEMA_LOCATION = "serviceSchemaLocation";
+    private static final String ENDPOINT_PROVIDER = "serviceEndpointProvider";
+    private static final String JNDI_NAME = "jndiName";
+    private static final String JNDI_FACTORY_INITIAL = "jndiFactoryInitial";
+    private static final String JNDI_PROVIDER_URL = "jndiProviderUrl";
+    private static final String JNDI_SECURITY_PRINCIPAL = "jndiSecurityPrincipal";
+    private static final String JNDI_SECURITY_CREDENTIALS = "jndiSecurityCredentials";
+    private static final String FABRIC_ADDRESS = "fabricAddress";
+    private static final String WEB_SERVICE_CONNECTION_NAME = "webServiceConnectionName";
 
     /** Endpoint providers and the setting each one needs. */
     private static final Map<String, String> PROVIDERS = Map.of(

@@ -16,19 +16,19 @@ import oracle.adf.share.jndi.SecureRefAddr;
  * password as a SecureRefAddr.
  */
 public class BISoapConnectionReference {
-    static final String PROTOCOL = "protocol";
-    static final String HOST = "host";
-    static final String PORT = "port";
-    static final String CONTEXT = "context";
-    static final String UNPROTECTED_WSDL_CONTEXT = "unprotectedWSDLContext";
-    static final String USERNAME = "username";
-    static final String PASSWORD = "password";
-    static final String STATIC_RESOURCES_LOCATION = "staticResourcesLocation";
-    static final String STATIC_RESOURCES_LOCATION_AUTOMATIC = "isStaticResourcesLocationAutomatic";
-    static final String PERFORM_IMPERSONATION = "shouldPerformImpersonation";
-    static final String ADF_COOKIES_TO_SKIP = "adfCookiesToSkip";
-    static final String BI_COOKIES_TO_MAINTAIN = "biCookiesToMaintain";
-    static final String BI_COOKIES_TO_SKIP = "biCookiesToSkip";
+    private static final String PROTOCOL = "protocol";
+    private static final String HOST = "host";
+    private static final String PORT = "port";
+    private static final String CONTEXT = "context";
+    private static final String UNPROTECTED_WSDL_CONTEXT = "unprotectedWSDLContext";
+    private static final String USERNAME = "username";
+    private static final String PASSWORD = "password";
+    private static final String STATIC_RESOURCES_LOCATION = "staticResourcesLocation";
+    private static final String STATIC_RESOURCES_LOCATION_AUTOMATIC = "isStaticResourcesLocationAutomatic";
+    private static final String PERFORM_IMPERSONATION = "shouldPerformImpersonation";
+    private static final String ADF_COOKIES_TO_SKIP = "adfCookiesToSkip";
+    private static final String BI_COOKIES_TO_MAINTAIN = "biCookiesToMaintain";
+    private static final String BI_COOKIES_TO_SKIP = "biCookiesToSkip";
 
     private final Map<String, String> values = new LinkedHashMap<>();
     private String name;
