@@ -60,10 +60,11 @@ public class PersistenceManager {
         }
     }
 
-    /** Seconds between two checks of the files (at least 1). */
+    /** Seconds between two checks of the files (at least 1); a waiting poller checks now and then waits the new interval. */
     public synchronized void setPollingInterval(Integer seconds) {
         if (seconds != null)
             pollingInterval = Math.max(1, seconds);
+        notifyAll();
     }
 
     /** There is one JVM and no cluster here: no remote notifications to turn on or off. */

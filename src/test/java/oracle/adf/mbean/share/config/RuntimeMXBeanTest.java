@@ -194,20 +194,33 @@ class RuntimeMXBeanTest {
 
     @Test
     void upgradeRunsTheListedHandlersAndReportsUnknownIds() throws Exception {
-        server = ExampleApp.start();
-        // the test resources list a handler outside oracle.adf, which is not taken
-        assertEquals(List.of("connections"), invoke("listUpgradeHandlersIds"));
-        String site = SiteCC.class.getName();
-        assertEquals(true, invoke("upgradeADFMetadata", site, "connections"));
-        assertEquals(List.of(), invoke("listUpgradeErrors"));
-        assertEquals(false, invoke("upgradeADFMetadata", site, "connections;nosuch"));
-        List<?> errors = (List<?>) invoke("listUpgradeErrors");
-        assertEquals(1, errors.size());
-        assertTrue(((Exception) errors.get(0)).getMessage().endsWith(": nosuch"));
-        String[][] versions = {{"oracle.adf.share", "12.2.1"}};
-        assertEquals(false, invoke("upgradeADFMetadata", site, "connections", versions, versions));
-        assertTrue(((List<?>) invoke("listUpgradeErrors")).get(0) instanceof NoSuchMethodException);
-        assertThrows(Exception.class, () -> invoke("upgradeADFMetadata", " ", "connections"));
+        System.setProperty(SiteCC.PROPERTY, "upgrade3");
+        try {
+            server = ExampleApp.fresh();
+            // the test resources list a handler outside oracle.adf, which is not taken
+            assertEquals(List.of("connections"), invoke("listUpgradeHandlersIds"));
+            String site = SiteCC.class.getName();
+            assertEquals(true, invoke("upgradeADFMetadata", site, "connections"));
+            assertEquals(List.of(), invoke("listUpgradeErrors"));
+            assertEquals(false, invoke("upgradeADFMetadata", site, "connections;nosuch"));
+            List<?> errors = (List<?>) invoke("listUpgradeErrors");
+            assertEquals(1, errors.size());
+            assertTrue(((Exception) errors.get(0)).getMessage().endsWith(": nosuch"));
+            // with version tables: the customized connection gets its base value back
+            ObjectName http = ExampleApp.name("oracle.adf.share.connections:ApplicationName=example,name=ExampleHttp,"
+                + "beantype=Runtime,type=URLConnProvider,ADFConnections=ADFConnections");
+            Object base = server.getAttribute(http, "URL");
+            server.setAttribute(http, new Attribute("URL", "http://site.test/"));
+            server.invoke(ExampleApp.name(ExampleApp.CONNECTIONS), "save", null, null);
+            String[][] from = {{"oracle.adf.share", "11.1.1.9"}};
+            String[][] to = {{"oracle.adf.share", "12.2.1"}};
+            assertEquals(true, invoke("upgradeADFMetadata", site, "connections", from, to));
+            assertEquals(List.of(), invoke("listUpgradeErrors"));
+            assertEquals(base, server.getAttribute(http, "URL"));
+            assertThrows(Exception.class, () -> invoke("upgradeADFMetadata", " ", "connections"));
+        } finally {
+            System.clearProperty(SiteCC.PROPERTY);
+        }
     }
 
     @Test
@@ -216,7 +229,8 @@ class RuntimeMXBeanTest {
         assertTrue(((String) invoke("retrieveRuntimeJarManifestInfoCSV")).contains("wsdl4j-1.6.3.jar,,1.6.3\n"));
         assertEquals("wsdl4j-1.6.3.jar,,1.6.3\n",
             invoke("retrieveSelectedRuntimeJarManifestInfoCSV", "wsdl4j-1.6.3,nosuch.jar"));
-        assertEquals("", invoke("retrieveSelectedRuntimeJarManifestInfoCSV"));
+        // the entries with a product version: the project's own classes
+        assertTrue(((String) invoke("retrieveSelectedRuntimeJarManifestInfoCSV")).matches("classes,([^,\n]+),\\1\n"));
         CompositeData wsdl4j = Arrays.stream((CompositeData[]) invoke("retrieveRuntimeJarManifestInfo"))
             .filter(jar -> "wsdl4j-1.6.3.jar".equals(jar.get("strJarName"))).findFirst().orElseThrow();
         assertEquals("1.6.3", wsdl4j.get("strImplementationVersion"));

@@ -1,6 +1,7 @@
 package oracle.adf.mbean.share.config.runtime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,6 +20,8 @@ import javax.management.openmbean.CompositeData;
 
 import oracle.adf.mbean.share.ExampleApp;
 import oracle.adf.mbean.share.config.runtime.activedata.ActiveDataConfigUptakeHandler;
+import oracle.adf.mbean.share.config.runtime.composer.beans.PageEditorConfig;
+import oracle.adf.mbean.share.config.runtime.mds.AdfMdsConfig;
 import oracle.mds.core.MDSInstance;
 
 import org.junit.jupiter.api.AfterAll;
@@ -68,6 +71,14 @@ class ConfigSectionsPart1Test {
     private String save() throws Exception {
         server.invoke(ExampleApp.name(ExampleApp.CONFIG), "save", null, null);
         return Files.readString(ExampleApp.metadata().resolve("META-INF/adf-config.xml"));
+    }
+
+    /** Removes the section of that type from adf-config.xml and creates it again, empty. */
+    private void recreate(String type) throws Exception {
+        ObjectName config = ExampleApp.name(ExampleApp.CONFIG);
+        String[] signature = {String.class.getName()};
+        server.invoke(config, "removeConfig", new Object[] {type}, signature);
+        server.invoke(config, "createConfig", new Object[] {type}, signature);
     }
 
     private void restart() throws Exception {
@@ -126,6 +137,36 @@ class ConfigSectionsPart1Test {
         restart();
         assertEquals(4096, get("MDSAppConfig", "MaximumCacheSize"));
         assertEquals(true, get("MDSAppConfig", "RetryConnection"));
+    }
+
+    @Test
+    void metadataStoreSectionCreatedAgainIsSaved() throws Exception {
+        recreate(AdfMdsConfig.class.getName());
+        assertNull(get("MDSAppConfig", "MaximumCacheSize"));
+        set("MDSAppConfig", "MaximumCacheSize", 2048);
+        assertTrue(save().contains("<max-size-kb>2048</max-size-kb>"));
+        restart();
+        assertEquals(2048, get("MDSAppConfig", "MaximumCacheSize"));
+    }
+
+    @Test
+    void metadataStoreDetectsAnEditOfTheSavedDocumentAtTheNewInterval() throws Exception {
+        set("MDSAppConfig", "ExternalChangeDetection", true);
+        set("MDSAppConfig", "ExternalChangeDetectionInterval", 1);
+        Path config = ExampleApp.metadata().resolve("META-INF/adf-config.xml");
+        try {
+            Files.writeString(config, save().replace("META-INF/connections.xml", "META-INF/edited-connections.xml"));
+            long end = System.currentTimeMillis() + 10000;
+            while (!"META-INF/edited-connections.xml".equals(get("JndiConfiguration", "BackingStoreURL"))
+                && System.currentTimeMillis() < end) {
+                Thread.sleep(100);
+            }
+            assertEquals("META-INF/edited-connections.xml", get("JndiConfiguration", "BackingStoreURL"));
+        } finally {
+            // the live instance keeps its settings: detection goes off again for the other tests
+            set("MDSAppConfig", "ExternalChangeDetection", false);
+            save();
+        }
     }
 
     @Test
@@ -203,6 +244,30 @@ class ConfigSectionsPart1Test {
         assertEquals(List.of("namespace:path /oracle/webcenter/page", "namespace:path /oracle/example/sandbox"),
             invoke("PageEditorConfiguration", "listSandboxNamespaces"));
         assertEquals(List.of("enable-zoom  true"), invoke("PageEditorConfiguration", "listSourceView"));
+    }
+
+    @Test
+    void pageEditorSectionWithoutItsListsCreatesThemOnFirstAdd() throws Exception {
+        String editor = "PageEditorConfiguration";
+        recreate(PageEditorConfig.class.getName());
+        assertEquals(List.of(), invoke(editor, "listSandboxNamespaces"));
+        assertEquals(List.of(), invoke(editor, "listAddonPanels"));
+        assertEquals(List.of(), invoke(editor, "listSecurityPolicies"));
+        invoke(editor, "removeSandboxNamespace", "/none");
+        invoke(editor, "removeAddonPanel", "none");
+        invoke(editor, "removeSecurityPolicy", "none");
+        set(editor, "TaskFlowCheckPermission", "true");
+        invoke(editor, "addSandboxNamespace", "/oracle/example/new");
+        invoke(editor, "addOrUpdateAddonPanel", "examplePanel", "true", "", "", "");
+        invoke(editor, "addOrUpdateSecurityPolicy", "policyA", "true", "");
+        invoke(editor, "addOrUpdateSecurityPolicy", "policyB", "", "example.Policy");
+        save();
+        restart();
+        assertEquals(List.of("namespace:path /oracle/example/new"), invoke(editor, "listSandboxNamespaces"));
+        assertEquals(List.of("addon-panel:name examplePanel, addon-panel:rendered true"), invoke(editor, "listAddonPanels"));
+        assertEquals(List.of("Security Policy Name=policyA, Override true",
+            "Security Policy Name=policyB, Policy Class example.Policy"), invoke(editor, "listSecurityPolicies"));
+        assertEquals("true", get(editor, "TaskFlowCheckPermission"));
     }
 
     @Test

@@ -572,14 +572,15 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
         if (mSecurityPolicies == null) {
             if (mSCConfig == null)
                 mSCConfig = mConfig.getSecurityConfig();
-            SecurityPoliciesType securityPoliciesType = mSCConfig.getSecurityPolicies();
+            SecurityPoliciesType securityPoliciesType =
+                mSCConfig == null ? null : mSCConfig.getSecurityPolicies();
             if (securityPoliciesType != null)
                 mSecurityPolicies = securityPoliciesType.getSecurityPolicy();
         }
+        if (mSecurityPolicies == null)
+            return policyList;
         
-        // This loop needs mSecurityPolicies to be non-null, which holds only when the security
-        // config has a security-policies element. A null entry still prints, as
-        // "Security Policy Name=null".
+        // A null entry still prints, as "Security Policy Name=null".
         for (SecurityPolicyType spt : mSecurityPolicies) {
             String policyName = null;
             String policyOverride = null;
@@ -615,11 +616,14 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
              return;
 
         if (mSecurityPolicies == null) {
-            if (mSCConfig == null)
-                mSCConfig = mConfig.getSecurityConfig();
+            // creates and attaches a missing security-config, leaving enabled unset
+            setSecurityConfigEnabled(null);
             SecurityPoliciesType securityPoliciesType = mSCConfig.getSecurityPolicies();
-            if (securityPoliciesType != null)
-                mSecurityPolicies = securityPoliciesType.getSecurityPolicy();
+            if (securityPoliciesType == null) {
+                securityPoliciesType = mObjectFactory.createSecurityPoliciesType();
+                mSCConfig.setSecurityPolicies(securityPoliciesType);
+            }
+            mSecurityPolicies = securityPoliciesType.getSecurityPolicy();
         }
         boolean createMode = true;
         SecurityPolicyType spt = null;
@@ -656,10 +660,13 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
         if (mSecurityPolicies == null) {
             if (mSCConfig == null)
                 mSCConfig = mConfig.getSecurityConfig();
-            SecurityPoliciesType securityPoliciesType = mSCConfig.getSecurityPolicies();
+            SecurityPoliciesType securityPoliciesType =
+                mSCConfig == null ? null : mSCConfig.getSecurityPolicies();
             if (securityPoliciesType != null)
                 mSecurityPolicies = securityPoliciesType.getSecurityPolicy();
         }
+        if (mSecurityPolicies == null)
+            return;
         for (SecurityPolicyType sptObj : mSecurityPolicies) {
              if (PolicyName.equals(sptObj.getName())) {
                   // The break is required: removing from the list inside the for-each and then
@@ -720,6 +727,8 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
         
         if (mAddonPanels == null && mAPConfig != null)
             mAddonPanels = mAPConfig.getAddonPanel();
+        if (mAddonPanels == null)
+            return addonPanelList;
 
         // A null entry is skipped entirely, so the result can be shorter than the panel list. Only
         // the single parameter each panel holds is reported.
@@ -767,8 +776,11 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
             if (mAPConfig == null)
                 mAPConfig = mConfig.getAddonPanels();
 
-            if (mAPConfig != null)
-                mAddonPanels = mAPConfig.getAddonPanel();
+            if (mAPConfig == null) {
+                mAPConfig = mObjectFactory.createAddonPanelsType();
+                mConfig.setAddonPanels(mAPConfig);
+            }
+            mAddonPanels = mAPConfig.getAddonPanel();
         }
         boolean createMode = true;
         AddonPanelType apt = null;
@@ -839,6 +851,8 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
             if (mAPConfig != null)
                 mAddonPanels = mAPConfig.getAddonPanel();
         }
+        if (mAddonPanels == null)
+            return;
         for (AddonPanelType aptObj : mAddonPanels) {
             if (AddonPanelName.equals(aptObj.getName())) {
                 // The break ends iteration right after the list change, which a for-each needs to
@@ -882,9 +896,8 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
               
         // Only the cached field is checked here. An element already in the security config is
         // reused only if getTaskFlowCheckPermission loaded it earlier; otherwise a new one is
-        // created and set on the security config, which must exist.
-        if (mSCConfig == null)
-            mSCConfig = mConfig.getSecurityConfig();
+        // created and set on the security config, which is created when missing.
+        setSecurityConfigEnabled(null);
         if (mTaskFlowSecurity == null) {
             mTaskFlowSecurity = mObjectFactory.createTaskFlowSecurityType();
             createMode = true;
@@ -908,6 +921,8 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
             if (sandboxNamespacesType != null)
                 mSandboxNamespaces = sandboxNamespacesType.getNamespace();
         }
+        if (mSandboxNamespaces == null)
+            return namespaceList;
         
         for (NamespaceType nst : mSandboxNamespaces) {
             String namespacePath = null;
@@ -929,8 +944,11 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
         
         if (mSandboxNamespaces == null) {
             SandboxNamespacesType sandboxNamespacesType = mConfig.getSandboxNamespaces();
-            if (sandboxNamespacesType != null)
-                mSandboxNamespaces = sandboxNamespacesType.getNamespace();
+            if (sandboxNamespacesType == null) {
+                sandboxNamespacesType = mObjectFactory.createSandboxNamespacesType();
+                mConfig.setSandboxNamespaces(sandboxNamespacesType);
+            }
+            mSandboxNamespaces = sandboxNamespacesType.getNamespace();
         }
         boolean createMode = true;
         NamespaceType nst = null;
@@ -961,6 +979,8 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
             if (sandboxNamespacesType != null)
                 mSandboxNamespaces = sandboxNamespacesType.getNamespace();
         }
+        if (mSandboxNamespaces == null)
+            return;
         NamespaceType nst = null;
         for (NamespaceType nstObj : mSandboxNamespaces) {
              if (NamespacePath.equals(nstObj.getPath())) {

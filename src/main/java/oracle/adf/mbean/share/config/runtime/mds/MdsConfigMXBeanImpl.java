@@ -24,21 +24,27 @@ public final class MdsConfigMXBeanImpl implements MdsConfigMXBean
   public MdsConfigMXBeanImpl(final AdfMdsConfig cfg,
                              final ObjectFactory objFactory)
   {
-    // The parsed config must be set before PConfigModel is built, because the getters read it.
-    mMdsConfig = cfg.getMdsConfig();
-
-    mPModel = new PConfigModel(mMdsConfig);
-
     // Elements created by the setters come from this factory, which is tied to the current MDS
     // instance and the document reference of cfg.
     MDSInstance woObject =
       (MDSInstance)ADFContext.getCurrent().getMDSInstanceAsObject();
     MDSReference baseDocRef = MDSBeanHelper.getMDSReference(cfg);
-    // Handler registration comes after this and must stay last. The handler stashes its baseline
-    // through this bean's getters, which need mMdsConfig and mPModel assigned.
     mObjectFactory =
         new oracle.mds.internal.config.mdsjaxb.ObjectFactory(baseDocRef, woObject);
 
+    // The parsed config must be set before PConfigModel is built, because the getters read it.
+    // A section without one (as createConfig makes it) gets a new mds-config element.
+    mMdsConfig = cfg.getMdsConfig();
+    if (mMdsConfig == null)
+    {
+      mMdsConfig = mObjectFactory.createMdsConfigType();
+      cfg.setMdsConfig(mMdsConfig);
+    }
+
+    mPModel = new PConfigModel(mMdsConfig);
+
+    // Handler registration must stay last. The handler stashes its baseline through this bean's
+    // getters, which need mMdsConfig and mPModel assigned.
     // register the auto-uptake handler
     MdsConfigUptakeHandler.registerUptakeHandler(this);
   }

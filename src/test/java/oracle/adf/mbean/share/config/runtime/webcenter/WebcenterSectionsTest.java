@@ -15,6 +15,8 @@ import javax.management.RuntimeMBeanException;
 import javax.management.openmbean.CompositeData;
 
 import oracle.adf.mbean.share.ExampleApp;
+import oracle.adf.mbean.share.config.runtime.webcenter.generalsettings.AdfWebcenterGeneralsettingsConfig;
+import oracle.adf.mbean.share.config.runtime.webcenter.spaces.WebcenterSpacesAppConfig;
 
 import org.junit.jupiter.api.Test;
 
@@ -120,6 +122,27 @@ class WebcenterSectionsTest {
         String saved = saveAndRestart(s);
         assertTrue(saved.contains("<provider-class>example.TestProvider</provider-class>"), saved);
         assertEquals("example.TestProvider", s.getAttribute(n, "ProviderClass"));
+    }
+
+    @Test
+    void spacesAndGeneralSettingsSectionsAreRemovedAndCreatedAgain() throws Exception {
+        MBeanServer s = ExampleApp.fresh();
+        try {
+            ObjectName config = ExampleApp.name(ExampleApp.CONFIG);
+            for (String type : List.of(WebcenterSpacesAppConfig.class.getName(),
+                                       AdfWebcenterGeneralsettingsConfig.class.getName())) {
+                invoke(s, config, "removeConfig", type);
+                invoke(s, config, "createConfig", type);
+            }
+            s.setAttribute(section("SpacesAppConfiguration"), new Attribute("SoaConfigConnectionName", "NewBPEL"));
+            s.setAttribute(section("GeneralSettingsConfiguration"), new Attribute("ProviderClass", "example.NewProvider"));
+            String saved = saveAndRestart(s);
+            assertEquals(1, saved.split("<provider-class>").length - 1, saved);
+            assertEquals("NewBPEL", s.getAttribute(section("SpacesAppConfiguration"), "SoaConfigConnectionName"));
+            assertEquals("example.NewProvider", s.getAttribute(section("GeneralSettingsConfiguration"), "ProviderClass"));
+        } finally {
+            ExampleApp.fresh();
+        }
     }
 
     @Test

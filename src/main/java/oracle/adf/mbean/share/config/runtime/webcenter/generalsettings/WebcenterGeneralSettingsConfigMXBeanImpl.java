@@ -18,7 +18,7 @@ public class WebcenterGeneralSettingsConfigMXBeanImpl
    */
   @SuppressWarnings("unused") public 
          WebcenterGeneralSettingsConfigMXBeanImpl(
-                                                     AdfWebcenterGeneralsettingsConfigType cfg,
+                                                     AdfWebcenterGeneralsettingsConfig cfg,
                                                      ObjectFactory objFactory) {
     super();
     this.mConfig = cfg;

@@ -6,7 +6,7 @@ public class WebcenterSpacesAppConfigMXBeanImpl  implements     WebcenterSpacesA
      * a target. This changes cfg even if nothing is set later. objFactory is used only in that
      * case.
      */
-    public WebcenterSpacesAppConfigMXBeanImpl(WebcenterSpacesAppConfigType cfg, ObjectFactory objFactory) {
+    public WebcenterSpacesAppConfigMXBeanImpl(WebcenterSpacesAppConfig cfg, ObjectFactory objFactory) {
         super();
         mConfigManaged = cfg;        
         mSoaConfig = mConfigManaged.getWebcenterSpacesAppSoaConfig();
