@@ -187,7 +187,7 @@ public class EssbaseProvider implements Referenceable {
     /**
      * Keys match the constants ignoring case, and unknown keys are ignored. A non-String key
      * throws ClassCastException. If two keys differ only in case, the one enumerated last wins,
-     * and Properties gives no fixed order. Only the String password is set here.
+     * and Properties gives no fixed order. The password is set in both forms.
      */
     public void setConnectionProperties(Properties input) {
        Enumeration keys = input.keys();
@@ -202,7 +202,7 @@ public class EssbaseProvider implements Referenceable {
                m_userName = curVal;
            }
            if( curKey.equalsIgnoreCase(PASSWORD) ) {
-               m_password = curVal;
+               setPassword(curVal.toCharArray());
            }
            if( curKey.equalsIgnoreCase(HOST) ) {
                m_olapSvrName = curVal;

@@ -12,11 +12,15 @@ import javax.el.ELContext;
 import javax.el.ELResolver;
 import javax.el.ExpressionFactory;
 import javax.el.StandardELContext;
+import javax.naming.NamingException;
+import javax.naming.Reference;
 import javax.servlet.ServletContext;
 
 import oracle.adf.share.common.util.AdfPlatformFactoryResolver;
 import oracle.adf.share.config.ConfigUtils;
+import oracle.adf.share.connection.property.AdfPropertySet;
 import oracle.adf.share.el.ADFExpressionEvaluator;
+import oracle.adf.share.jndi.AdfInitialContext;
 import oracle.adf.share.mds.SessionOptionsFactory;
 import oracle.adf.share.platform.AdfServerPlatformSupport;
 import oracle.mds.core.IsolationLevel;
@@ -94,6 +98,14 @@ public class ADFContext {
     public static ADFContext get(String name) {
         Environment env = NAMED.get(name);
         return env == null ? null : new ADFContext(env);
+    }
+
+    /** Makes {@code connections} the connections of the named context, whose expressions resolve its property sets. */
+    public static void setNamedConnectionsContext(String name, AdfInitialContext connections) {
+        Environment env = NAMED.get(name);
+        if (env != null) {
+            env.connections = connections;
+        }
     }
 
     public static void unregisterNamedContext(String name) {
@@ -198,6 +210,7 @@ public class ADFContext {
         final Object externalContext;
         ADFConfig config;
         volatile ADFExpressionEvaluator evaluator;
+        volatile AdfInitialContext connections;
         private MDSInstance mdsInstance;
 
         Environment(String name, Object externalContext, ADFConfig config) {
@@ -214,12 +227,30 @@ public class ADFContext {
         }
     }
 
-    /** Resolves top-level names to context properties ({@link #getADFContextProperty}). */
+    /** The string properties of the context's property set connection of that name, or null. */
+    private Map<String, String> getPropertySet(String name) {
+        AdfInitialContext connections = env.connections;
+        try {
+            Reference ref = connections == null ? null : connections.getReferenceMap().get(name);
+            return ref != null && AdfPropertySet.class.getName().equals(ref.getClassName())
+                    ? ((AdfPropertySet) connections.lookup(name)).getStringProps() : null;
+        } catch (NamingException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Resolves top-level names to context properties ({@link #getADFContextProperty}), else to the
+     * string properties of the context's property set connections.
+     */
     private final class PropertyResolver extends ELResolver {
         @Override
         public Object getValue(ELContext context, Object base, Object property) {
             if (base == null && property instanceof String) {
                 Object value = getADFContextProperty((String) property);
+                if (value == null) {
+                    value = getPropertySet((String) property);
+                }
                 if (value != null) {
                     context.setPropertyResolved(true);
                     return value;

@@ -16,6 +16,7 @@ import javax.naming.Reference;
 import javax.naming.StringRefAddr;
 import javax.naming.spi.NamingManager;
 
+import oracle.adf.share.ADFContext;
 import oracle.adf.share.common.ClassUtils;
 import oracle.adf.share.common.util.ADFElHelper;
 import oracle.adf.share.jndi.xml.v2.AnyXmlType;
@@ -55,6 +56,8 @@ public class AdfInitialContext {
     private Map<String, Reference> refs = new LinkedHashMap<>();
     /** Bindings as last read or saved: save() rewrites only the elements of the others. */
     private Map<String, Reference> saved = new LinkedHashMap<>();
+    /** Set by a save that took a newer document into the session, until the bindings are read again. */
+    private boolean changed;
 
     /**
      * Opens the document named by java.naming.provider.url (default META-INF/connections.xml) through
@@ -92,11 +95,14 @@ public class AdfInitialContext {
 
     /**
      * A context over an in-memory References document; save() updates doc and hands it to the
-     * listener. EL values stay unevaluated. The name is not used.
+     * listener. EL values stay unevaluated. It becomes the connections of the named context
+     * {@code name} (see {@link ADFContext#setNamedConnectionsContext}).
      */
     public static AdfInitialContext createDOMBasedConnectionsContext(String name, Document doc, boolean readOnly,
             DOMBackingStoreListener listener) throws NamingException {
-        return new AdfInitialContext(doc, readOnly, listener);
+        AdfInitialContext context = new AdfInitialContext(doc, readOnly, listener);
+        ADFContext.setNamedConnectionsContext(name, context);
+        return context;
     }
 
     /** A copy of the bindings, in document order. */
@@ -134,6 +140,7 @@ public class AdfInitialContext {
         }
         try {
             saveSecrets();
+            changed = hasChanged();
             Document doc = store != null ? store.getUpdateDocument() : dom;
             write(doc);
             saved = new LinkedHashMap<>(refs);
@@ -166,10 +173,12 @@ public class AdfInitialContext {
         }
         refs = read;
         saved = new LinkedHashMap<>(read);
+        changed = false;
     }
 
+    /** True when the document has a version newer than the one the bindings were read from. */
     public synchronized boolean hasChanged() throws NamingException {
-        return store != null && store.hasChanged(path);
+        return changed || store != null && store.hasChanged(path);
     }
 
     public synchronized void clearCustomizations() throws NamingException {

@@ -80,6 +80,7 @@ class ConnectionLookupTest {
 
         EssbaseProvider e = (EssbaseProvider) ctx.lookup("essbase11");
         assertEquals(essbase, e);
+        assertArrayEquals("esspw".toCharArray(), e.getPasswordCharacters());
         assertEquals("essbase11|essuser|esspw|olap.local|1424|EssCluster|Embedded|true",
             String.join("|", e.getName(), e.getUserName(), e.getPassword(), e.getOlapSvr(), e.getPortno(), e.getCluster(),
                         e.getProvider(), e.getSSL()));

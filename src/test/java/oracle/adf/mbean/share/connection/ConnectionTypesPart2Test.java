@@ -51,6 +51,12 @@ class ConnectionTypesPart2Test {
         assertThrows(RuntimeMBeanException.class, () -> op(bad, "addProperty", "connection.time.out", "soon"));
         assertThrows(RuntimeMBeanException.class, () -> op(name(), "save"));
         assertFalse(server.isRegistered(bad));
+        // a value accepted after a refusal lets the connection be saved
+        ObjectName retried = create("ForumConnectionProvider", "t8Forum1");
+        assertThrows(RuntimeMBeanException.class, () -> op(retried, "addProperty", "connection.time.out", "soon"));
+        op(retried, "addProperty", "connection.time.out", "50");
+        op(name(), "save");
+        assertTrue(saved().contains("name=\"t8Forum1\""));
 
         ObjectName f = create("ForumConnectionProvider", "t8Forum");
         set(f, "Url", "http://127.0.0.1:1/forum");
@@ -133,6 +139,20 @@ class ConnectionTypesPart2Test {
             assertEquals(30000L, get(j, "Timeout"));
             assertEquals(repo[3], get((ObjectName)get(j, "JcrConnection"), repo[2]));
         }
+    }
+
+    @Test
+    void documentLibraryAdapterCreatedAgainReplacesTheOldOne() throws Exception {
+        server = ExampleApp.fresh();
+        ObjectName docs = child("JCR", "ExampleDocuments");
+        ObjectName fs = (ObjectName)op(docs, "createJcrConnection", "oracle.vcr.adapter.fs");
+        set(fs, "RootPath", "/tmp/again");
+        op(name(), "save");
+        assertTrue(saved().contains("<Contents>/tmp/again</Contents>"), saved());
+        ObjectName portal = (ObjectName)op(docs, "createJcrConnection", "oracle.vcr.adapter.portal");
+        assertFalse(server.isRegistered(fs));
+        assertEquals(portal, get(docs, "JcrConnection"));
+        ExampleApp.fresh();
     }
 
     @Test

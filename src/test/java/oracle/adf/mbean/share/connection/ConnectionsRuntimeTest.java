@@ -169,6 +169,30 @@ public class ConnectionsRuntimeTest {
     }
 
     @Test
+    void urlWithAProxyKeepsItsAuthenticationAndSecretsThroughLaterSaves() throws Exception {
+        MBeanServer server = ExampleApp.fresh();
+        ObjectName conn = create(server, "Proxy4", "http://proxy4.example/");
+        server.setAttribute(conn, new Attribute("Proxy", true));
+        server.setAttribute(conn, new Attribute("ProxyUseDefault", false));
+        server.setAttribute(conn, new Attribute("Host", "proxy.local"));
+        server.setAttribute(conn, new Attribute("Port", 3128));
+        server.setAttribute(conn, new Attribute("ChallengeAuthenticationType", "basic"));
+        server.setAttribute(conn, new Attribute("AuthenticationRealm", "corp"));
+        server.setAttribute(conn, new Attribute("Username", "alice"));
+        server.setAttribute(conn, new Attribute("Password", "s3cret"));
+        call(server, "save");
+        server = ExampleApp.restart();
+        server.setAttribute(conn, new Attribute("URL", "http://proxy4.example/v2"));
+        call(server, "save");
+        server = ExampleApp.restart();
+        assertEquals("basic", server.getAttribute(conn, "ChallengeAuthenticationType"));
+        assertEquals("corp", server.getAttribute(conn, "AuthenticationRealm"));
+        Map<?, ?> secrets = new CredentialStore().fetchCredential(null, null, "Proxy4");
+        assertEquals("alice", secrets.get("username"));
+        assertEquals("s3cret", secrets.get("password"));
+    }
+
+    @Test
     void refreshDropsUnsavedChangesAndFollowsChangesSavedByOthers() throws Exception {
         MBeanServer server = ExampleApp.fresh();
         ObjectName http = child(URL, "ExampleHttp");
@@ -192,6 +216,23 @@ public class ConnectionsRuntimeTest {
         }
         other.flushChanges();
         assertEquals("http://other.example/", server.getAttribute(http, "URL"));
+    }
+
+    @Test
+    void aSaveTakesInTheDocumentEditedOutsideAndTheChildrenShowTheEdit() throws Exception {
+        MBeanServer server = ExampleApp.fresh();
+        ObjectName http = child(URL, "ExampleHttp");
+        ObjectName other = create(server, "Outside5", "http://outside5.example/");
+        call(server, "save");
+        String url = (String)server.getAttribute(http, "URL");
+        Files.writeString(ExampleApp.metadata().resolve(CONNECTIONS_XML),
+                          saved().replace("url=\"" + url + "\"", "url=\"http://edited.example/\""));
+        server.setAttribute(other, new Attribute("URL", "http://outside5.example/v2"));
+        call(server, "save");
+        assertEquals("http://edited.example/", server.getAttribute(http, "URL"));
+        server.setAttribute(other, new Attribute("URL", "http://outside5.example/v3"));
+        call(server, "save");
+        assertTrue(saved().contains("url=\"http://edited.example/\""), saved());
     }
 
     @Test

@@ -156,8 +156,6 @@ public class URLConnection implements Referenceable {
             NodeList children = urlconnNode.getChildNodes();
             for (int i = 0; i < children.getLength(); i++) {
                 Node descNode = (Node)children.item(i);
-                // An authentication element nested in proxy fills type and realm but does not set
-                // isAuthenticationSet; only a top-level authentication element does.
                 if (descNode.getNodeName().equalsIgnoreCase("proxy")) {
                     setProxy(descNode);
                     isProxy = true;
@@ -197,6 +195,8 @@ public class URLConnection implements Referenceable {
 
         // set challenge authentication
         Node authNode = description.getFirstChild();  
+        if (authNode != null)
+            isAuthenticationSet = true;
         setChallengeAuthentication(authNode);
     }
 

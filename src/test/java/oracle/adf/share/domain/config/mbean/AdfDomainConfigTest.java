@@ -77,6 +77,16 @@ class AdfDomainConfigTest {
         assertEquals("alice 42", invoke(server, ExampleApp.DOMAIN_CONFIG, "resolveExpression",
             "${exampleDomainOwner.concat(' ').concat(6 * 7)}"));
         assertEquals("no expression", invoke(server, ExampleApp.DOMAIN_CONFIG, "resolveExpression", "no expression"));
+        // the property sets saved in the domain configuration, by their names
+        ObjectName set = (ObjectName) invoke(server, REFERENCES, "createConnection", "AdfPropertySet", "DomainProps");
+        server.invoke(set, "putProperties", new Object[] { new String[] { "owner", "region" }, new String[] { "bob", "east" } },
+            new String[] { String[].class.getName(), String[].class.getName() });
+        invoke(server, ExampleApp.DOMAIN_CONFIG, "save");
+        assertEquals("bob in east", invoke(server, ExampleApp.DOMAIN_CONFIG, "resolveExpression",
+            "${DomainProps.owner} in ${DomainProps.region}"));
+        Exception e = assertThrows(Exception.class,
+            () -> invoke(server, ExampleApp.DOMAIN_CONFIG, "resolveExpression", "${DomainQuote.owner}"));
+        assertTrue(String.valueOf(e.getCause()).contains("PropertyNotFoundException"), String.valueOf(e.getCause()));
     }
 
     @Test

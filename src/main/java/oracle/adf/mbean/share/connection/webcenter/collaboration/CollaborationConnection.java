@@ -109,7 +109,7 @@ public abstract class CollaborationConnection implements Referenceable {
     /**
      * Sets a property, adding it (as a string property) when it is not known yet. A secured
      * property stays secured. A value that does not parse as the property's type, or a property
-     * without a name, is rejected.
+     * without a name, is rejected; an accepted one lets the connection be saved again.
      *
      * @throws IllegalArgumentException when the name or the value is rejected
      */
@@ -135,6 +135,7 @@ public abstract class CollaborationConnection implements Referenceable {
         if (secured) {
             gp.setSecured(true);
         }
+        mSaveConnection = true;
     }
 
     /**
@@ -160,7 +161,8 @@ public abstract class CollaborationConnection implements Referenceable {
     }
 
     /**
-     * False once a value was rejected: the connection is then not to be saved.
+     * False after a value was rejected, until one is accepted: the connection is then not to be
+     * saved.
      */
     public boolean isSaveConnection() {
         return mSaveConnection;

@@ -224,8 +224,8 @@ public class JamContentConnectionMXBeanImpl
         // Every mapped class needs an accessible no-argument constructor.
         JcrConnection jcrConnection = (JcrConnection)jcrConnClass.newInstance();
         mContentConnection.setJcrAdapter(jcrConnection);
-        // If a child MBean with the same name is already registered, its name is reused and no new
-        // one is made.
+        // The MBean of the adapter the connection held goes; the new adapter gets its own.
+        unregisterChildMBean();
         mJcrConnectionMBean = registerBean(jcrConnection);
 
       }
