@@ -179,7 +179,7 @@ public class ObjectFactory {
                 newInstance = new com.oracle.xmlns.adf.jndi.ReferenceListTypeImpl(
                         this.mRef, this.mInstance);
             } else if (className
-                    .equals("com.oracle.xmlns.adf.jndi.ReferenceListTypeImpl.ReferenceImpl")) {
+                    .equals("com.oracle.xmlns.adf.jndi.ReferenceListTypeImpl$ReferenceImpl")) {
                 newInstance = new com.oracle.xmlns.adf.jndi.ReferenceListTypeImpl.ReferenceImpl(
                         this.mRef, this.mInstance);
             } else if (className
@@ -191,15 +191,15 @@ public class ObjectFactory {
                 newInstance = new com.oracle.xmlns.adf.jndi.RefAddressListTypeImpl(
                         this.mRef, this.mInstance);
             } else if (className
-                    .equals("com.oracle.xmlns.adf.jndi.RefAddressListTypeImpl.XmlRefAddrImpl")) {
+                    .equals("com.oracle.xmlns.adf.jndi.RefAddressListTypeImpl$XmlRefAddrImpl")) {
                 newInstance = new com.oracle.xmlns.adf.jndi.RefAddressListTypeImpl.XmlRefAddrImpl(
                         this.mRef, this.mInstance);
             } else if (className
-                    .equals("com.oracle.xmlns.adf.jndi.RefAddressListTypeImpl.StringRefAddrImpl")) {
+                    .equals("com.oracle.xmlns.adf.jndi.RefAddressListTypeImpl$StringRefAddrImpl")) {
                 newInstance = new com.oracle.xmlns.adf.jndi.RefAddressListTypeImpl.StringRefAddrImpl(
                         this.mRef, this.mInstance);
             } else if (className
-                    .equals("com.oracle.xmlns.adf.jndi.RefAddressListTypeImpl.SecureRefAddrImpl")) {
+                    .equals("com.oracle.xmlns.adf.jndi.RefAddressListTypeImpl$SecureRefAddrImpl")) {
                 newInstance = new com.oracle.xmlns.adf.jndi.RefAddressListTypeImpl.SecureRefAddrImpl(
                         this.mRef, this.mInstance);
             } else if (className
