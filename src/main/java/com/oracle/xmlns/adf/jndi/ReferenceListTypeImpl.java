@@ -64,9 +64,8 @@ public  class  ReferenceListTypeImpl extends MElementBeanImpl implements Referen
     
     public List getReference()
     {
-        // Passes an empty name and namespace with slot 0, the same form as the address-list
-        // getter.
-        return super._getListChildrenByName("","",0);
+        // Passes an empty namespace and the local name Reference with slot 0.
+        return super._getListChildrenByName("","Reference",0);
     }
     
     
@@ -79,8 +78,7 @@ public  class  ReferenceListTypeImpl extends MElementBeanImpl implements Referen
     
     
     /**
-     * Marks vector slot 0 only for a child named ReferenceListType in the jndi namespace. A plain
-     * unqualified Reference child does not match this test. Non-element nodes are skipped.
+     * Marks vector slot 0 for an unqualified child named Reference. Non-element nodes are skipped.
      */
     public void _populateNodeArray()
     {
@@ -105,9 +103,9 @@ public  class  ReferenceListTypeImpl extends MElementBeanImpl implements Referen
                     }
                     if (name != null )
                     {
-                        if ( name.equals("ReferenceListType") && namespace.equals("http://xmlns.oracle.com/adf/jndi"))
+                        if ( name.equals("Reference") && namespace.equals(""))
                         {
-                            super._setNodeVectorValue("http://xmlns.oracle.com/adf/jndi","ReferenceListType", 0);
+                            super._setNodeVectorValue("","Reference", 0);
                         }
                     }
                 }
