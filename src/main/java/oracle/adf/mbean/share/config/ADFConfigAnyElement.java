@@ -2,6 +2,7 @@ package oracle.adf.mbean.share.config;
 
 import java.io.Reader;
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import javax.management.openmbean.CompositeData;
 import javax.management.openmbean.CompositeDataSupport;
@@ -11,6 +12,10 @@ import javax.management.openmbean.OpenType;
 import javax.management.openmbean.SimpleType;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import oracle.adf.share.codesharing.audit.annotation.CodeSharingSafe;
 
@@ -58,6 +63,7 @@ public class ADFConfigAnyElement
           sb.append("\nAbsolute Line number: " + spe.getLineNumber());
           sb.append("\nColumn number: " + spe.getColumnNumber());
           sb.append("\n");
+          System.err.println(sb.toString());
       } catch (Exception e) {
           e.printStackTrace();
       }
@@ -85,12 +91,22 @@ public class ADFConfigAnyElement
    */
   public CompositeData toCompositeData(CompositeType ct) {
     try {
-      return new CompositeDataSupport(toCompositeType(), new String[]{"element"},new Object[]{element.toString()});
+      return new CompositeDataSupport(toCompositeType(), new String[]{"element"},new Object[]{toXmlString(element)});
     } catch (OpenDataException ode) {
       ode.printStackTrace();
       throw new RuntimeException(ode);
     }
 
+  }
+  
+  private static String toXmlString(Element ele) {
+    try {
+      StringWriter sw = new StringWriter();
+      TransformerFactory.newInstance().newTransformer().transform(new DOMSource(ele), new StreamResult(sw));
+      return sw.toString();
+    } catch (TransformerException te) {
+      throw new RuntimeException(te);
+    }
   }
   
   
