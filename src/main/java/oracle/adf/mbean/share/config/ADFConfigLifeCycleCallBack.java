@@ -62,11 +62,15 @@ extends ADFServletContextListenerAdapter
     String appName = getApplicationName();
     logger=ADFLogger.createADFLogger(this.getClass().getName());
     try {
-      // The application name is appended as a key value; if the name is malformed, connObject
-      // stays null.
+      // The application name is appended as a key value; if the name is malformed, it is
+      // appended as a quoted value instead.
       connObject= new ObjectName(ADFConfigLifeCycleCallBack.OBJECT_NAME+appName);
     } catch (MalformedObjectNameException e) {                          
-      // unlikely to throw
+      try {
+        connObject= new ObjectName(ADFConfigLifeCycleCallBack.OBJECT_NAME+ObjectName.quote(appName));
+      } catch (MalformedObjectNameException e2) {
+        // unlikely to throw
+      }
     }     
    
     try
