@@ -190,6 +190,7 @@ public class ADFConfigMXBeanImpl
         {
           this.getLogger().log(Level.SEVERE, msg);
         }
+        throw new RuntimeException(msg);
     }
 
     beanName = buildObjectName(cfgChild.getMBeanName());
@@ -338,6 +339,7 @@ public class ADFConfigMXBeanImpl
         {
           this.getLogger().log(Level.SEVERE, msg);
         }
+        throw new RuntimeException(msg);
     }
     
     beanName = buildObjectName(cfgChild.getMBeanName());
@@ -362,6 +364,8 @@ public class ADFConfigMXBeanImpl
             continue;
           
           jxb = (JAXBElement)cfg;
+          if ( ! (jxb.getValue() instanceof ADFConfigChild) )
+            continue;
           child = (ADFConfigChild)jxb.getValue();
           
           // An entry matches when its value's class name equals configType. Only the first match
