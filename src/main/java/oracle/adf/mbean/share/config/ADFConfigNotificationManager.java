@@ -127,8 +127,8 @@ public class ADFConfigNotificationManager
       {
         instance.get().put(config, new ADFConfigNotificationManager(config)); 
       }
+      return instance.get().get(config);
     }
-    return instance.get().get(config);
   }
     
   /**
@@ -152,7 +152,6 @@ public class ADFConfigNotificationManager
       
       synchronized(listenerLock.get()) {
           cslistener = listeners.get().get(adfconfig);
-      }
 
       // A new list is built and put back under the lock. A listener already present (by equals) is
       // not added twice.
@@ -176,7 +175,6 @@ public class ADFConfigNotificationManager
           cslistener = copy;
       }
       
-      synchronized(listenerLock.get()) {
           listeners.get().put(adfconfig, cslistener);
       }      
       if (this.getLogger().isLoggable(Level.FINE)) 
@@ -193,7 +191,6 @@ public class ADFConfigNotificationManager
       
       synchronized(listenerLock.get()) {
           cslistener = listeners.get().get(adfconfig);
-      }
 
       // When no list exists, null is put back, which leaves the config without listeners.
       if ( cslistener != null ) 
@@ -211,7 +208,6 @@ public class ADFConfigNotificationManager
           cslistener = copy;
       } 
       
-      synchronized(listenerLock.get()) {
           listeners.get().put(adfconfig, cslistener);
       }
         
@@ -343,7 +339,6 @@ public class ADFConfigNotificationManager
       
       synchronized(namedListenerLock.get()) {
           cslistener = namedListeners.get().get(adfconfig);
-      }
 
       // Listeners are keyed by namespace. A second listener under an existing namespace is ignored
       // and does not replace the first.
@@ -371,7 +366,6 @@ public class ADFConfigNotificationManager
           cslistener = copy;
       }
       
-      synchronized(namedListenerLock.get()) {
           namedListeners.get().put(adfconfig, cslistener);
       }      
       if (this.getLogger().isLoggable(Level.FINE)) 
@@ -389,7 +383,6 @@ public class ADFConfigNotificationManager
       
       synchronized(namedListenerLock.get()) {
           cslistener = namedListeners.get().get(adfconfig);
-      }
 
       if ( cslistener != null ) 
       {
@@ -408,7 +401,6 @@ public class ADFConfigNotificationManager
           cslistener = copy;
       } 
       
-      synchronized(namedListenerLock.get()) {
           namedListeners.get().put(adfconfig, cslistener);
       }
         

@@ -14,6 +14,9 @@ import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.Consumer;
 
 import javax.management.Attribute;
@@ -152,6 +155,33 @@ class RuntimeMXBeanTest {
         assertEquals(2, plain.size());
         server = ExampleApp.restart();
         assertEquals("META-INF/other.xml", url());
+    }
+
+    @Test
+    void listenersAddedAtOnceAreAllKept() throws Exception {
+        server = ExampleApp.fresh();
+        ADFContext old = ADFContext.initADFContext(ExampleApp.servletContext(), null, null, null);
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        try {
+            ADFConfigNotificationManager manager =
+                ADFConfigNotificationManager.getInstance(ADFContext.getCurrent().getADFConfig());
+            List<Future<?>> adds = new ArrayList<>();
+            for (int t = 0; t < 8; t++) {
+                String prefix = "urn:listener:" + t + ":";
+                adds.add(pool.submit(() -> {
+                    for (int i = 0; i < 200; i++)
+                        manager.addNamedConfigListener(prefix + i, event -> { });
+                }));
+            }
+            for (Future<?> add : adds)
+                add.get();
+            for (int t = 0; t < 8; t++)
+                for (int i = 0; i < 200; i++)
+                    assertTrue(manager.isNamedListenerRegistered("urn:listener:" + t + ":" + i), t + ":" + i);
+        } finally {
+            pool.shutdown();
+            ADFContext.resetADFContext(old);
+        }
     }
 
     @Test
