@@ -55,7 +55,7 @@ public class ADFConfigRuntimeLifeCycleCallBack
             ADFLogger.createADFLogger(this.getClass().getName());
         logger.warning("This servletContext listener has been deprecated. Use oracle.adf.mbean.share.config.ADFConfigLifeCycleCallBack");
 
-        // Any failure here is swallowed, and connObject stays null.
+        // Any failure here is logged and no MBean is registered.
         try
         {
             String appName = getApplicationName();
@@ -63,11 +63,13 @@ public class ADFConfigRuntimeLifeCycleCallBack
         }
         catch (MalformedObjectNameException e)
         {
-            ;
+            logger.severe(resBundle.getString("CREATE_CONFIG_MBEAN_FAILED"), e);
+            return;
         }
         catch (Exception e) 
         {
-            ;
+            logger.severe(resBundle.getString("CREATE_CONFIG_MBEAN_FAILED"), e);
+            return;
         }
         
         // The servlet context's ADF context is made current while the MBean is built; the finally
@@ -125,7 +127,8 @@ public class ADFConfigRuntimeLifeCycleCallBack
     public void contextDestroyed(ServletContextEvent servletContextEvent)
     {
         // Relies on the fields set by contextInitialized; unregistration errors are ignored.
-        if (platformMBeanServer.isRegistered(_parentMbean)) {
+        if (platformMBeanServer != null && _parentMbean != null
+            && platformMBeanServer.isRegistered(_parentMbean)) {
 
             /** try to unregister the mbean. **/
             try
