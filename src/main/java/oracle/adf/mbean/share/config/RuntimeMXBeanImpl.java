@@ -465,13 +465,13 @@ public class RuntimeMXBeanImpl
           Level level = Level.FINE;  // Default when throwException == false
           if (throwException)
             level = Level.SEVERE;
+          String msg = getLocalizedMessage("CLASS_NOT_FOUND", classname);
           if (getLogger().isLoggable(level))
             {
-              String msg = getLocalizedMessage("CLASS_NOT_FOUND", classname);
               getLogger().log(level,msg);
-              if (throwException)
-                throw new RuntimeException(msg,e);
             }
+          if (throwException)
+            throw new RuntimeException(msg,e);
         }
       classObjects.put(classname, classObject);
       return classObject;
@@ -658,6 +658,8 @@ public class RuntimeMXBeanImpl
     String mBeanName = map.get(MBEAN_NAME);
     String mBeanInterface = map.get(MBEAN_IFC);
     String mBeanType = map.get(MBEAN_TYPE);
+    if (mBeanName == null)
+      mBeanName = mBeanType;
 
     ObjectName beanName = null;
     // A child whose schema annotations lack MBeanType or MBeanIfc gets no MBean and is left out of
@@ -775,7 +777,6 @@ public class RuntimeMXBeanImpl
           .unregisterChildConfigMBean(beanName);  
         if(getLogger().isLoggable(Level.FINE)) 
           getLogger().fine("Unregistering " + beanName);
-      }
     // The list is replaced rather than edited in place. A caller holding the Vector returned by
     // getConfigChildMBeans keeps the earlier instance, and the loops in this class iterate over
     // copies for the same reason.
@@ -785,6 +786,7 @@ public class RuntimeMXBeanImpl
     synchronized (lockChildConfigMBeans) {
       childConfigMBeans = copy;
     }
+      }
     
   }
   
@@ -1101,7 +1103,7 @@ public class RuntimeMXBeanImpl
             { 
               ret = invokeUpgradeHandler(key, siteLayerCustomizationClassName);
             } 
-            if (baseADFver != null && targetADFver != null){
+            else if (baseADFver != null && targetADFver != null){
               ret = invokeUpgradeHandler(key, siteLayerCustomizationClassName, 
                              baseADFver, targetADFver);
             }
