@@ -397,7 +397,7 @@ public final class MdsConfigMXBeanImpl implements MdsConfigMXBean {
   }
 
   // Adds the namespace mapping unless it or a parent namespace is already
-  // listed; a listed child namespace is replaced by the new mapping.
+  // listed; listed child namespaces are dropped in favour of the new mapping.
   private void mergeIntoSharedRepositoryList(List<SharedRepository> list,
                                              String namespace,
                                              String repository,
@@ -422,8 +422,7 @@ public final class MdsConfigMXBeanImpl implements MdsConfigMXBean {
       } else if (namespace.startsWith(ns + "/")) {
         return;
       } else if (ns.startsWith(namespace + "/")) {
-        list.set(i, new SharedRepository(namespace, repository, partition));
-        return;
+        list.remove(i--);
       }
     }
 
