@@ -39,13 +39,12 @@ public class AdfControllerConfigSetTypeImpl extends MElementBeanImpl implements 
 
 
     public List getListenerId() {
-    // Reads the list at index 0 with an empty name and namespace, not by the listener-id name.
-    List obj = super._getListChildrenByName("","",0);
+    List obj = super._getListChildrenByName("http://xmlns.oracle.com/adf/controller/config","listener-id",0);
     return obj; }
     
     /**
-     * Only element children named adf-controller-config-set-type in the config namespace register
-     * vector slot 0. Children under any other name, including listener-id, are skipped by this
+     * Only element children named listener-id in the config namespace register
+     * vector slot 0. Children under any other name are skipped by this
      * loop.
      */
     public void _populateNodeArray() {
@@ -59,7 +58,7 @@ public class AdfControllerConfigSetTypeImpl extends MElementBeanImpl implements 
                     // A null namespace becomes "" so the equals check cannot throw; such a child
                     // never matches.
                     if (namespace == null) { namespace = ""; }
-                if (name != null) { if (name.equals("adf-controller-config-set-type") && namespace.equals("http://xmlns.oracle.com/adf/controller/config")) { super._setNodeVectorValue("http://xmlns.oracle.com/adf/controller/config","adf-controller-config-set-type",0);
+                if (name != null) { if (name.equals("listener-id") && namespace.equals("http://xmlns.oracle.com/adf/controller/config")) { super._setNodeVectorValue("http://xmlns.oracle.com/adf/controller/config","listener-id",0);
                 }
                 } }
                 }
