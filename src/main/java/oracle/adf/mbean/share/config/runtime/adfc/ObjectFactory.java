@@ -142,7 +142,7 @@ public class ObjectFactory  {
                    "oracle.adf.mbean.share.config.runtime.adfc.AdfControllerConfigSetTypeImpl")) {
         newInstance = new AdfControllerConfigSetTypeImpl(mRef, mInstance);
       } else if (className.equals(
-                   "oracle.adf.mbean.share.config.runtime.adfc.AdfControllerConfigSetTypeImpl.ListenerIdImpl")) {
+                   "oracle.adf.mbean.share.config.runtime.adfc.AdfControllerConfigSetTypeImpl$ListenerIdImpl")) {
         newInstance = new AdfControllerConfigSetTypeImpl.ListenerIdImpl(mRef, mInstance);
       } else if (className.equals(
                    "oracle.adf.mbean.share.config.runtime.adfc.AdfControllerConfigPhaseListenerTypeImpl")) {
@@ -155,7 +155,7 @@ public class ObjectFactory  {
                    "oracle.adf.mbean.share.config.runtime.adfc.AdfControllerConfigTypeImpl")) {
         newInstance = new AdfControllerConfigTypeImpl(mRef, mInstance);
       } else if (className.equals(
-                   "oracle.adf.mbean.share.config.runtime.adfc.AdfControllerConfigTypeImpl.ActivitySecurityModeTypeImpl")) {
+                   "oracle.adf.mbean.share.config.runtime.adfc.AdfControllerConfigTypeImpl$ActivitySecurityModeTypeImpl")) {
         newInstance =
             new AdfControllerConfigTypeImpl.ActivitySecurityModeTypeImpl(mRef,
                                                                          mInstance);
