@@ -894,10 +894,11 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
         
         boolean createMode = false;
               
-        // Only the cached field is checked here. An element already in the security config is
-        // reused only if getTaskFlowCheckPermission loaded it earlier; otherwise a new one is
+        // An element already in the security config is reused; otherwise a new one is
         // created and set on the security config, which is created when missing.
         setSecurityConfigEnabled(null);
+        if (mTaskFlowSecurity == null)
+            mTaskFlowSecurity = mSCConfig.getTaskFlowSecurity();
         if (mTaskFlowSecurity == null) {
             mTaskFlowSecurity = mObjectFactory.createTaskFlowSecurityType();
             createMode = true;
