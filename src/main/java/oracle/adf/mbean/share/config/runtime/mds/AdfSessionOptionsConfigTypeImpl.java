@@ -60,7 +60,7 @@ public class AdfSessionOptionsConfigTypeImpl extends MElementBeanImpl implements
      * Entries are read from list slot 0, the only slot this type defines.
      */
     public List getAdfSessionOptionsEntry() {
-        return super._getListChildrenByName("", "", 0);
+        return super._getListChildrenByName("http://xmlns.oracle.com/adf/mds/config", "adf-session-options-entry", 0);
     }
     
     /**
@@ -81,10 +81,10 @@ public class AdfSessionOptionsConfigTypeImpl extends MElementBeanImpl implements
                         namespace = "";
                     }
                     if (name != null) {
-                        if (name.equals("adf-session-options-config") &&
+                        if (name.equals("adf-session-options-entry") &&
                             namespace.equals("http://xmlns.oracle.com/adf/mds/config")) {
                             super._setNodeVectorValue("http://xmlns.oracle.com/adf/mds/config",
-                                                      "adf-session-options-config", 0);
+                                                      "adf-session-options-entry", 0);
                         }
                     }
                 }
