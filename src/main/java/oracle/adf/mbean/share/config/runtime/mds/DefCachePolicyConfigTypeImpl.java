@@ -251,7 +251,7 @@ public class DefCachePolicyConfigTypeImpl extends MElementBeanImpl implements De
 
   public List getDefCachePolicyEntry()
   {
-    return (List) super._getListChildrenByName("", "", 0);
+    return (List) super._getListChildrenByName("http://xmlns.oracle.com/adf/mds/config", "def-cache-policy-entry", 0);
   }
 
   /**
@@ -279,11 +279,11 @@ public class DefCachePolicyConfigTypeImpl extends MElementBeanImpl implements De
           {
             namespace = "";
           }
-          // Only def-cache-policy-config children in the config namespace get slot 0. Every other
+          // Only def-cache-policy-entry children in the config namespace get slot 0. Every other
           // element is left to the base pass.
-          if (name != null && name.equals("def-cache-policy-config") && namespace.equals("http://xmlns.oracle.com/adf/mds/config"))
+          if (name != null && name.equals("def-cache-policy-entry") && namespace.equals("http://xmlns.oracle.com/adf/mds/config"))
           {
-            super._setNodeVectorValue("http://xmlns.oracle.com/adf/mds/config", "def-cache-policy-config", 0);
+            super._setNodeVectorValue("http://xmlns.oracle.com/adf/mds/config", "def-cache-policy-entry", 0);
           }
         }
       }
