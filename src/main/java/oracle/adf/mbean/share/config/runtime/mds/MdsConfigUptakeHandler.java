@@ -286,8 +286,6 @@ public final class MdsConfigUptakeHandler implements ConfigSavedListener
    */
   private void updateRemoteNotifications(Boolean remoteNotifications)
   {
-    // The baseline for this property is not filled by stashConfigProperties and starts as null.
-    // The first event with a non-null value is therefore pushed to MDS.
     if (mRemoteNotifications != remoteNotifications) // use "not equals" accounting
                                                     // for null attribute
     {
@@ -427,6 +425,7 @@ public final class MdsConfigUptakeHandler implements ConfigSavedListener
     mMaximumCacheSize = beanObject.getMaximumCacheSize();
     mReadOnlyMode = beanObject.getReadOnlyMode();
     mRetryConnection = beanObject.getRetryConnection();
+    mRemoteNotifications = beanObject.getRemoteNotifications();
   }
 
   /**
