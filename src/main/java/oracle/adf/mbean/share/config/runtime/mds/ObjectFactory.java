@@ -125,14 +125,14 @@ public class ObjectFactory {
 
     
     /**
-     * Matches the exact string from Class.getName() against the listed implementation class names.
+     * Matches the string from Class.getName(), with '$' read as '.', against the listed implementation class names.
      * Any other class, including the interfaces, leaves the result null instead of throwing.
      */
     public Object newInstance(Class javaContentInterface) throws JAXBException{
       
         Object newInstance = null;
         
-        String className = javaContentInterface.getName();
+        String className = javaContentInterface.getName().replace('$', '.');
         
         try{
         
