@@ -101,7 +101,8 @@ public final class NormalizedNamespace
     public boolean isSuperNamespace(NamespaceElem namespace)
     {
         // Strictly above: "/a" is a super-namespace of "/a/b", but equal paths are not.
-        return getPath().startsWith(namespace.getPath() + FORWARD_SLASH);
+        return (namespace.getPath().equals(FORWARD_SLASH) && !getPath().equals(FORWARD_SLASH)) ||
+               getPath().startsWith(namespace.getPath() + FORWARD_SLASH);
     }
     
     /**
