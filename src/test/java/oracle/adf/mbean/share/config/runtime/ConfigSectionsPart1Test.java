@@ -177,6 +177,7 @@ class ConfigSectionsPart1Test {
             + "<adf-mds-config xmlns='http://xmlns.oracle.com/adf/mds/config'>"
             + "<mds-config xmlns='http://xmlns.oracle.com/mds/config'><persistence-config>"
             + "<metadata-namespaces><namespace path='/shared/a' metadata-store-usage='shared'/>"
+            + "<namespace path='/shared/b' metadata-store-usage='shared'/>"
             + "<namespace path='/shared' metadata-store-usage='shared'/></metadata-namespaces>"
             + "<metadata-store-usages><metadata-store-usage id='app' deploy-target='true'>"
             + "<metadata-store class-name='oracle.mds.persistence.stores.db.DBMetadataStore'>"

@@ -473,10 +473,18 @@ public final class PConfigModel
             }
             else if (nn.isSuperNamespace(namespace))
             {
-                // The new namespace lies above nn, so it replaces nn at the same index, with nn as
-                // its child. For example, [/a/b] plus "/a" becomes [/a holding /a/b].
+                // The new namespace lies above nn, so it replaces nn at the same index, with nn and
+                // any later entries below it as its children. For example, [/a/b] plus "/a" becomes
+                // [/a holding /a/b].
                 List<NormalizedNamespace> sns = new ArrayList<NormalizedNamespace>();
                 sns.add(nn);
+                for (int j = list.size() - 1; j > i; j--)
+                {
+                    if (list.get(j).isSuperNamespace(namespace))
+                    {
+                        sns.add(1, list.remove(j));
+                    }
+                }
                 
                 NormalizedNamespace sn = new NormalizedNamespace(namespace, sns);
                 list.set(i, sn);
