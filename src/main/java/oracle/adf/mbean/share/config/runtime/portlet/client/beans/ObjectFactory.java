@@ -181,7 +181,7 @@ public  class ObjectFactory {
     Object newInstance = null;
     // This runs outside the try block, so a null class fails with NullPointerException rather than
     // JAXBException.
-    String className = javaContentInterface.getName();
+    String className = javaContentInterface.getName().replace('$', '.');
     
     try {
       // Matching is an exact, case-sensitive comparison against implementation class names, so
