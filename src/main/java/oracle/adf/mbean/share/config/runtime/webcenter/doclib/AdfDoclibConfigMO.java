@@ -19,11 +19,9 @@ public class AdfDoclibConfigMO
   {
     try 
     {
-      // Loaded and initialized through the thread's context class loader, so createInstance gets
-      // the class as that loader sees it. This may differ from AdfDoclibConfigMO.class when the
-      // loaders differ.
-      sClass = Class.forName("oracle.adf.mbean.share.config.runtime.webcenter.doclib.AdfDoclibConfigMO", true,
-        Thread.currentThread().getContextClassLoader());
+      // Uses the class from its own defining loader, so createInstance always gets
+      // AdfDoclibConfigMO.class.
+      sClass = AdfDoclibConfigMO.class;
     } 
     catch (Exception e) 
     {
