@@ -146,6 +146,10 @@ public class AdfDoclibConfigMXBeanImpl
     {
       locale = Locale.getDefault();
     }
+    if (locale == null)
+    {
+      locale = Locale.getDefault();
+    }
     ClassLoader cl = Thread.currentThread().getContextClassLoader();
     
     // Obtain the correct resource bundle from the class loader
