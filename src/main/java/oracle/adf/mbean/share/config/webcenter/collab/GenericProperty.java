@@ -42,6 +42,12 @@ public class GenericProperty implements Externalizable {
     private String mValue;
     
     /**
+     * No-argument constructor, required for externalization.
+     */
+    public GenericProperty() {
+    }
+    
+    /**
      * Class constructor.
      * @param key - Property key
      * @param value - Property value
