@@ -29,7 +29,7 @@ public class RSSConfigMessageBundle_el extends ListResourceBundle {
     static final Object[][] contents = {
 
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-          " \u0391\u03BB\u03B7\u03B8\u03AD\u03C2 " },
+          "true" },
 
         { "RSS_CONFIG_MBEAN_DESCRIPTION",
           "JMX Bean \u03C4\u03B7\u03C2 \u03A5\u03C0\u03B7\u03C1\u03B5\u03C3\u03AF\u03B1\u03C2 RSS " +
