@@ -78,16 +78,18 @@ public class ProxyInfoType {
         return InstanceHolder.INSTANCE;
     }
 
-    // Null input gives null. Each item is cast to its open type and unboxed into the constructor,
-    // so a null item fails there.
+    // Null input gives null. Each item is cast to its open type and set as is, so a null item
+    // stays null.
     public static ProxyInfoType from(CompositeData cd) {
         if (cd == null) {
             return null;
         }
 
-        return new ProxyInfoType((Boolean) cd.get("enableProxy"),
-                                 (String) cd.get("proxyHost"),
-                                 (Integer) cd.get("proxyPort"));
+        ProxyInfoType result = new ProxyInfoType();
+        result.setEnableProxy((Boolean) cd.get("enableProxy"));
+        result.setProxyHost((String) cd.get("proxyHost"));
+        result.setProxyPort((Integer) cd.get("proxyPort"));
+        return result;
     }
 
     // The item names and value order must match initInstance. A mismatch raises OpenDataException,
