@@ -15,12 +15,12 @@ public class WorklistConfigMessageBundle_ar
   }
 
   /**
-   * Entries follow the base bundle's order. The message-ID-suffix entry's value, with its
-   * surrounding spaces, is kept as written.
+   * Entries follow the base bundle's order. The message-ID-suffix entry's value is the
+   * untranslated flag value true.
    */
   static final Object[][] contents = {
     { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-      " حقيقي " },
+      "true" },
     { "WORKLIST_CONFIG_MBEAN_DESCRIPTION", "JMX Bean لقائمة أعمال Oracle WebCenter" },
     { "WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION", "JMX Bean الخاص بإدارة تكوين قائمة أعمال Oracle WebCenter في ملف adf-config.xml" },
     { "WORKLIST_ADFCONFIG_MXBEAN_GETCONNECTIONNAMES_DESCRIPTION", "للحصول على قائمة بالاتصالات المراد استخدامها بواسطة مكون قائمة الأعمال المتاح حاليًا في ملف connections.xml الخاص بالتطبيق." },
