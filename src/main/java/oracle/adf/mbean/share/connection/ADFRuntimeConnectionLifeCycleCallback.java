@@ -31,7 +31,8 @@ public class ADFRuntimeConnectionLifeCycleCallback extends ADFServletContextList
             ObjectName connObject = null;
             try {
             URL url = ClassUtils.getClassLoader().getResource(CONNECTIONS_FILE);
-            resourcePath = url.getPath();
+            if (url != null)
+                resourcePath = url.getPath();
             
             String appName = getApplicationName();
             connObject = new ObjectName(OBJECT_NAME + appName);
