@@ -374,15 +374,11 @@ public interface ConnectionsRuntimeMXBean {
     @Impact(1)
     @OperationRequiredGlobalSecurityRoles(
         {
-            GlobalSecurityRole.Monitor,
-            GlobalSecurityRole.Operator,
             GlobalSecurityRole.Configurator,
             GlobalSecurityRole.Admin,
-            GlobalSecurityRole.ApplicationMonitor,
-            GlobalSecurityRole.ApplicationOperator,
             GlobalSecurityRole.ApplicationConfigurator,
             GlobalSecurityRole.ApplicationAdmin})
-    @RequiredApplicationRoles(roles = {"AppConnectionManager", "AppConnectionViewer"})
+    @RequiredApplicationRoles(roles = {"AppConnectionManager"})
     public void updateADFConnectionGenericAttribute(String connectionName, String attributeName,
                                                     String attributeValue) throws Exception;
 
