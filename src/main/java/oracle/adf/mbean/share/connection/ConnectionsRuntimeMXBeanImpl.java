@@ -220,6 +220,7 @@ public class ConnectionsRuntimeMXBeanImpl
     try {
       // A NamingException here is rethrown unchecked, so this constructor declares no checked
       // exception.
+      isReadOnlyConfiguration = connContext.isReadOnlyContext();
       wsmProvider = createDOMStorageProvider(connContext.getEnvironment());
     } catch (NamingException e) {
       //The context should have resolved the environment
@@ -506,7 +507,7 @@ public class ConnectionsRuntimeMXBeanImpl
       getLogger().entering(getClass().getName(), "remove");
     }
     String connectionType = connNameTypeMap.get(connectionName);
-    if (connectionType == null && getLogger().isLoggable(Level.SEVERE)) {
+    if (connectionType == null) {
         MessageLocalizationHelper locHelper =
       new MessageLocalizationHelper(RES_BUNDLE, jmxSupport_.getLocale());
         String mesg = locHelper.getLocalizedMessage("REMOVE_CHILD_MBEAN__DOES_NOT_EXIST_ERROR", 
@@ -549,13 +550,12 @@ public class ConnectionsRuntimeMXBeanImpl
       if (getLogger().isLoggable(Level.WARNING)) {
         getLogger().log(Level.WARNING,
                         "REMOVE_CHILD_MBEAN_ERROR", new Object[] { objectName.toString() }, ex);
-        MessageLocalizationHelper locHelper =
-          new MessageLocalizationHelper(RES_BUNDLE, jmxSupport_.getLocale());
-        String msg =
-          locHelper.getLocalizedMessage("REMOVE_CHILD_MBEAN_ERROR", objectName.toString());
-        throw new RuntimeException(msg, ex);
-       
       }
+      MessageLocalizationHelper locHelper =
+        new MessageLocalizationHelper(RES_BUNDLE, jmxSupport_.getLocale());
+      String msg =
+        locHelper.getLocalizedMessage("REMOVE_CHILD_MBEAN_ERROR", objectName.toString());
+      throw new RuntimeException(msg, ex);
     }
 
     if (getLogger().isLoggable(Level.FINE)) {
@@ -784,13 +784,13 @@ public class ConnectionsRuntimeMXBeanImpl
           if (getLogger().isLoggable(Level.SEVERE)) {
             getLogger().log(Level.SEVERE,
                             "CONFIG_OBJECT_RELOAD_EXCEPTION", e);
-            MessageLocalizationHelper locHelper =
-              new MessageLocalizationHelper(RES_BUNDLE,
-                                            jmxSupport_.getLocale());
-            String msg =
-              locHelper.getLocalizedMessage("CONFIG_OBJECT_RELOAD_EXCEPTION");
-            throw new RuntimeException(msg, e);
           }
+          MessageLocalizationHelper locHelper =
+            new MessageLocalizationHelper(RES_BUNDLE,
+                                          jmxSupport_.getLocale());
+          String msg =
+            locHelper.getLocalizedMessage("CONFIG_OBJECT_RELOAD_EXCEPTION");
+          throw new RuntimeException(msg, e);
         }
     } // synchronized
     
@@ -1543,7 +1543,7 @@ public class ConnectionsRuntimeMXBeanImpl
                                                                  String attrName,
                                                                  String attrVal) throws Exception {
         String connectionType = connNameTypeMap.get(connectionName);
-        if (connectionType == null && getLogger().isLoggable(Level.SEVERE)) {
+        if (connectionType == null) {
             MessageLocalizationHelper locHelper =
                 new MessageLocalizationHelper(RES_BUNDLE, jmxSupport_.getLocale());
             String mesg =
@@ -1566,7 +1566,7 @@ public class ConnectionsRuntimeMXBeanImpl
      */
     public String getADFConnectionGenericAttribute(String connectionName, String attrName) {
         String connectionType = connNameTypeMap.get(connectionName);
-        if (connectionType == null && getLogger().isLoggable(Level.SEVERE)) {
+        if (connectionType == null) {
             MessageLocalizationHelper locHelper =
                 new MessageLocalizationHelper(RES_BUNDLE, jmxSupport_.getLocale());
             String mesg =
