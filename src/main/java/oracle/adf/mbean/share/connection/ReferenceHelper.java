@@ -230,7 +230,7 @@ public class ReferenceHelper {
     }
 
     /**
-     * Never returns null. Lookup exceptions are swallowed and only logged at FINE level, and the
+     * Never returns null. Lookup exceptions are logged at WARNING level with their cause, and the
      * caller sees an empty map.
      */
     private Map getCredentials(ConnectionsHelper connHelper, String name, String credKey, String mapName,
@@ -242,10 +242,10 @@ public class ReferenceHelper {
             credObj = connHelper.getCredentials(connName, credKey, mapName, adfCredKey);
             if (credObj != null)
                 map = credObj.getObject();
-        } catch (Exception ignore) {
-            if (getLogger().isLoggable(Level.FINE)) {
+        } catch (Exception e) {
+            if (getLogger().isLoggable(Level.WARNING)) {
                 String msg = String.format("CONTAINS_CREDENTIALS_EXCEPTION_1", connName);
-                getLogger().log(Level.FINE, msg);
+                getLogger().log(Level.WARNING, msg, e);
             }
         }
 
