@@ -79,6 +79,7 @@ public class ServiceConnectionMXBeanImpl extends ADFConnectionsChildSupport impl
                 }
             }
         } catch (Throwable e) {
+            throw new RuntimeException(e);
         }
 
     }
