@@ -87,7 +87,7 @@ public class BAMConnection implements Referenceable {
     private String getValueFromReference(Reference ref, String key) {
         String value = null;
         if (ref != null && key != null && key.length() > 0) {
-            value = (String)ref.get(key).getContent();
+            value = ref.get(key) == null ? null : (String)ref.get(key).getContent();
         }
         return value;
     }
