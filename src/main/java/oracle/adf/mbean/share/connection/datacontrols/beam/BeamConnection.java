@@ -57,7 +57,7 @@ public class BeamConnection implements Referenceable {
      */
     private String getValueFromReference(Reference reference, String referenceKey) {
         String referenceValue = null;
-        if ( reference != null && referenceKey != null && referenceKey.length() > 0 ){
+        if ( reference != null && referenceKey != null && referenceKey.length() > 0 && reference.get(referenceKey) != null ){
             referenceValue = (String) reference.get(referenceKey).getContent();
         }
         return referenceValue;
