@@ -55,7 +55,7 @@ public interface URLConnectionMXBean {
                  "oracle.adf.mbean.share.connection.demo.resources.URLBundle")
     public void setPassword(@Description(resourceKey = "demo.config.mbeans.password.description",
                                     resourceBundleBaseName =
-                                    "oracle.adf.mbean.share.connection.demo.resources.URLBundle") @Name("URL")
+                                    "oracle.adf.mbean.share.connection.demo.resources.URLBundle") @Name("Password")
                                String password);
     
     /**
