@@ -56,9 +56,13 @@ public class ExtAppMBeanUtils {
       return result;
     }
 
-    // A key absent from a bundle that was found is not caught here; getString throws
-    // MissingResourceException.
-    result = bundle.getString(key);
+    // A key absent from a bundle that was found is returned itself as the message.
+    try {
+      result = bundle.getString(key);
+    } catch (MissingResourceException mre) {
+      result = key;
+      return result;
+    }
 
     /* If any parameters are specified, format the results appropriately */
     if (args != null) {
