@@ -82,6 +82,9 @@ public final class FileConnectionInfo implements Referenceable {
     if (mRootDirectory == null) {
       /* If the root path begins with the string substitution prefix, resolve the remainder of the 
        * substitution. */
+      if (basePath == null) {
+        throw new FileNotFoundException(FileMBeanUtils.translateString("NULL_FILE_PATH", Locale.getDefault()));
+      }
       if (!basePath.startsWith(SUBST_PREFIX)) {
         // A plain path is taken as is; a relative one resolves against the process working
         // directory.
@@ -91,6 +94,12 @@ public final class FileConnectionInfo implements Referenceable {
         // The substitution ends at the first '}'. For "${env.HOME}/lib", endIdx is 10, substStr is
         // "env.HOME", and the +1 below also skips the dot, giving "HOME".
         int endIdx = basePath.indexOf(SUBST_SUFFIX);
+        if (endIdx < 0) {
+          String msg = FileMBeanUtils.translateString("PATH_NOT_FOUND", 
+                                                      new Object[]{ basePath, basePath },
+                                                      Locale.getDefault());
+          throw new FileNotFoundException(msg);
+        }
         String substStr = basePath.substring(SUBST_PREFIX.length(), endIdx);
         
         /* Verify the nature of this substitution */
@@ -126,7 +135,8 @@ public final class FileConnectionInfo implements Referenceable {
           buffer.append(propValue);
         } else {
           /* Otherwise, we don't support the substitution */
-          String prefix = substStr.substring(0, substStr.indexOf('.'));
+          int dotIdx = substStr.indexOf('.');
+          String prefix = (dotIdx < 0) ? substStr : substStr.substring(0, dotIdx);
           String msg = FileMBeanUtils.translateString("UNSUPPORTED_RELATIVE_PATH_PREFIX", 
                                                       new Object[]{ prefix },
                                                       Locale.getDefault());
@@ -140,7 +150,7 @@ public final class FileConnectionInfo implements Referenceable {
         // With HOME "/home/u", "${env.HOME}lib" becomes "/home/u/lib" and "${env.HOME}/lib" gets
         // no extra separator; an empty suffix still gets one, giving "/home/u/".
         if (!pathSuffix.startsWith(File.separator) && 
-            (buffer.charAt(buffer.length() - 1) != File.separatorChar)) {
+            (buffer.length() > 0) && (buffer.charAt(buffer.length() - 1) != File.separatorChar)) {
           buffer.append(File.separatorChar);
         }
         buffer.append(pathSuffix);
@@ -152,7 +162,12 @@ public final class FileConnectionInfo implements Referenceable {
       }
       
       /* Validate the root path */
-      validateDirectory(mRootDirectory);
+      try {
+        validateDirectory(mRootDirectory);
+      } catch (FileNotFoundException fnfe) {
+        mRootDirectory = null;
+        throw fnfe;
+      }
     }
     
     return mRootDirectory;
@@ -291,6 +306,12 @@ public final class FileConnectionInfo implements Referenceable {
     }
 
     return isEqual;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = (mRootPath == null) ? 0 : mRootPath.hashCode();
+    return 31 * result + ((mFilterClass == null) ? 0 : mFilterClass.hashCode());
   }
 
   /**
