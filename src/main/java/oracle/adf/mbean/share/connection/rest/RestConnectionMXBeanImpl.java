@@ -95,6 +95,7 @@ public class RestConnectionMXBeanImpl extends ADFConnectionsChildSupport impleme
 
     public void setBasicAuthorizationDetails(String userName, String password) {
         restConnectionProxy.setBasicAuthorizationDetails(userName, password);
+        dirty = true;
     }
 
     public void addHttpHeader(String headerKey, String headerValue) {
