@@ -193,6 +193,17 @@ public class ConnectionsRuntimeTest {
     }
 
     @Test
+    void urlWithTheDefaultProxyKeepsItThroughARestart() throws Exception {
+        MBeanServer server = ExampleApp.fresh();
+        ObjectName conn = create(server, "DefaultProxy", "http://default-proxy.example/");
+        server.setAttribute(conn, new Attribute("Proxy", true));
+        server.setAttribute(conn, new Attribute("ProxyUseDefault", true));
+        call(server, "save");
+        server = ExampleApp.restart();
+        assertEquals(true, server.getAttribute(conn, "ProxyUseDefault"));
+    }
+
+    @Test
     void refreshDropsUnsavedChangesAndFollowsChangesSavedByOthers() throws Exception {
         MBeanServer server = ExampleApp.fresh();
         ObjectName http = child(URL, "ExampleHttp");

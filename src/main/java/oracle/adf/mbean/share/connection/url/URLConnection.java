@@ -183,7 +183,10 @@ public class URLConnection implements Referenceable {
         if ((attr != null) && (attr.getNodeValue().equalsIgnoreCase("true"))) {
             mUseDefault = true;
             mHost = System.getProperty("http.proxyHost");
-            mPort = Integer.parseInt(System.getProperty("http.proxyPort"));
+            String defaultPort = System.getProperty("http.proxyPort");
+            if (defaultPort != null) {
+                mPort = Integer.parseInt(defaultPort);
+            }
         }
         else {
             mUseDefault = false;
@@ -351,6 +354,9 @@ public class URLConnection implements Referenceable {
         Document doc = createNewDocument();
 
         Element proxyElem = doc.createElement("proxy");
+        if (mUseDefault) {
+            proxyElem.setAttribute("useDefault", "true");
+        }
         proxyElem.setAttribute("host", mHost);
         proxyElem.setAttribute("port", String.valueOf(mPort));
 
