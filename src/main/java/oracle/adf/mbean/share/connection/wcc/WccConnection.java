@@ -1,5 +1,6 @@
 package oracle.adf.mbean.share.connection.wcc;
 
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -528,8 +529,7 @@ public class WccConnection implements Referenceable, WccConnectionDefinition{
                                : that.properties != null) {
             return false;
         }
-        if (secureProperties != null ? !secureProperties.equals(that.secureProperties)
-                               : that.secureProperties != null) {
+        if (!secureEquals(secureProperties, that.secureProperties)) {
             return false;
         }
         return true;
@@ -541,6 +541,21 @@ public class WccConnection implements Referenceable, WccConnectionDefinition{
      */
     public int hashCode() {
         return properties != null ? properties.hashCode() : 0;
+    }
+
+    private static boolean secureEquals(Map<String, char[]> a, Map<String, char[]> b) {
+        if (a == b) {
+            return true;
+        }
+        if (a == null || b == null || a.size() != b.size()) {
+            return false;
+        }
+        for (Map.Entry<String, char[]> e : a.entrySet()) {
+            if (!b.containsKey(e.getKey()) || !Arrays.equals(e.getValue(), b.get(e.getKey()))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @SuppressWarnings("unused")
