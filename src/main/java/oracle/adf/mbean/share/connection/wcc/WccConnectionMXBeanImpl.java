@@ -66,7 +66,7 @@ public class WccConnectionMXBeanImpl
     LOGGER.entering(CLASS, METHOD);
 
     // The reference is built from the current property values before the credentials are written.
-    // It is returned whatever the outcome of that write.
+    // It is returned only if that write succeeds.
     Reference reference = m_Connection.getReference();
 
     writeCredentials(reference);
@@ -142,10 +142,15 @@ public class WccConnectionMXBeanImpl
     }
     catch (Throwable t)
     {
-      // Any failure, Errors included, ends here and is logged only when finest logging is on.
-      // Nothing propagates, so saveConnection still returns its reference.
+      // Any failure, Errors included, is logged when finest logging is on and then propagates,
+      // so saveConnection does not return its reference.
       if (LOGGER.isFinest())
         LOGGER.finest("Exception seen invoking writeCredentials()", t);
+      if (t instanceof Error)
+        throw (Error)t;
+      if (t instanceof RuntimeException)
+        throw (RuntimeException)t;
+      throw new RuntimeException(t);
     }
 
     LOGGER.exiting(CLASS, METHOD);
