@@ -104,12 +104,12 @@ public class OpenusageConnection implements Referenceable {
 	}
 
 	/**
-	 * Stays null until the first toString call, and none of the setters reset it.
+	 * Stays null until the first toString call, and every setter resets it to null.
 	 */
 	private String mString;
 
 	/**
-	 * Overridden 'to string' method. The result is built once and cached.
+	 * Overridden 'to string' method. The result is cached until a setter changes a field.
 	 *
 	 * @return String representation of the instance and its contents.
 	 */
@@ -139,6 +139,7 @@ public class OpenusageConnection implements Referenceable {
 
 	public void setEnabled(String enabled) {
 		this.m_enabled = enabled;
+		mString = null;
 	}
 
 	public String getCollectorPort() {
@@ -147,6 +148,7 @@ public class OpenusageConnection implements Referenceable {
 
 	public void setCollectorPort(String collectorPort) {
 		this.m_collectorPort = collectorPort;
+		mString = null;
 	}
 
 	public String getUnicast() {
@@ -155,6 +157,7 @@ public class OpenusageConnection implements Referenceable {
 
 	public void setUnicast(String isUnicast) {
 		this.m_isUnicast = isUnicast;
+		mString = null;
 	}
 
 	public String getClusterName() {
@@ -163,6 +166,7 @@ public class OpenusageConnection implements Referenceable {
 
 	public void setClusterName(String clusterName) {
 		this.m_clusterName = clusterName;
+		mString = null;
 	}
 
 	public String getTimeOut() {
@@ -171,6 +175,7 @@ public class OpenusageConnection implements Referenceable {
 
 	public void setTimeOut(String timeOut) {
 		this.m_timeOut = timeOut;
+		mString = null;
 	}
 
 }
