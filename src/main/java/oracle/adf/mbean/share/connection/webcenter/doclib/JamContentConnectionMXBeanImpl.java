@@ -105,7 +105,8 @@ public class JamContentConnectionMXBeanImpl
               }
             }
             catch(Exception ex) {
-              DoclibMBeanUtils.getLogger().log(Level.INFO,ex.getMessage(),ex);
+              DoclibMBeanUtils.getLogger().log(Level.SEVERE,ex.getMessage(),ex);
+              throw new RuntimeException(ex);
             }
           }
         }
