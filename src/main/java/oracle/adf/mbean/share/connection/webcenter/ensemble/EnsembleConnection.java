@@ -1,6 +1,7 @@
 package oracle.adf.mbean.share.connection.webcenter.ensemble;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 import javax.naming.NamingException;
 import javax.naming.Reference;
@@ -58,7 +59,8 @@ public class EnsembleConnection implements Referenceable {
         ref.add(new StringRefAddr(ENSEMBLE_ADMIN_USERNAME, m_username));
         // The password is stored as a SecureRefAddr. The factory casts it to that type, so both
         // sides must agree.
-        ref.add(new SecureRefAddr(ENSEMBLE_ADMIN_PASSWORD, String.valueOf(m_password)));
+        ref.add(new SecureRefAddr(ENSEMBLE_ADMIN_PASSWORD,
+                                  String.valueOf(m_password != null ? m_password : new char[] {'\0'})));
         return ref;
     }
 
@@ -78,8 +80,8 @@ public class EnsembleConnection implements Referenceable {
     public boolean equals(Object other) {
         if ( other instanceof EnsembleConnection ) {
             EnsembleConnection otherEnsembleConn = (EnsembleConnection)other;
-            return ( otherEnsembleConn.m_Url.equals(this.m_Url) &&
-                     otherEnsembleConn.m_username.equals(this.m_username) &&
+            return ( Objects.equals(otherEnsembleConn.m_Url, this.m_Url) &&
+                     Objects.equals(otherEnsembleConn.m_username, this.m_username) &&
                      Arrays.equals(otherEnsembleConn.m_password, this.m_password));
         }
         return false;
@@ -87,7 +89,7 @@ public class EnsembleConnection implements Referenceable {
 
     @Override
     public int hashCode() {
-        return (m_Url.hashCode() | m_username.hashCode() | Arrays.hashCode(m_password));
+        return (Objects.hashCode(m_Url) | Objects.hashCode(m_username) | Arrays.hashCode(m_password));
     }
 
 	public String getUrl() {
