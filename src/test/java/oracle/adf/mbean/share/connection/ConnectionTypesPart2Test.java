@@ -160,9 +160,10 @@ class ConnectionTypesPart2Test {
         server = ExampleApp.start();
         HttpServer pagelets = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String auth = "Basic " + Base64.getEncoder().encodeToString("t8user:t8-ens-secret".getBytes(StandardCharsets.UTF_8));
+        String[] list = { "<PageletList><Pagelet><name>news</name></Pagelet>" +
+                          "<Pagelet><name>clock</name></Pagelet></PageletList>" };
         pagelets.createContext("/ens/api/v2/ensemble/pagelets", x -> {
-            byte[] body = ("<PageletList><Pagelet><name>news</name></Pagelet>" +
-                           "<Pagelet><name>clock</name></Pagelet></PageletList>").getBytes(StandardCharsets.UTF_8);
+            byte[] body = list[0].getBytes(StandardCharsets.UTF_8);
             boolean ok = auth.equals(x.getRequestHeaders().getFirst("Authorization"));
             x.sendResponseHeaders(ok ? 200 : 401, ok ? body.length : -1);
             if (ok) {
@@ -182,6 +183,10 @@ class ConnectionTypesPart2Test {
 
             e = restarted("EnsembleConnectionProvider", "t8Pagelets");
             assertArrayEquals(new String[] { "clock", "news" }, (String[])get(e, "PageletList"));
+
+            // a producer that answers with the ns2 prefix
+            list[0] = "<ns2:PageletList xmlns:ns2='urn:ensemble'><ns2:Pagelet><name>weather</name></ns2:Pagelet></ns2:PageletList>";
+            assertArrayEquals(new String[] { "weather" }, (String[])get(e, "PageletList"));
         } finally {
             pagelets.stop(0);
         }

@@ -100,7 +100,11 @@ public class EnsembleRestClient {
         HttpURLConnection urlConnection = setupConnection(restUrl);
         // getResponseCode returns error statuses such as 401 or 404 as numbers instead of
         // throwing, so callers must check the value.
-        return urlConnection.getResponseCode();
+        try {
+            return urlConnection.getResponseCode();
+        } finally {
+            urlConnection.disconnect();
+        }
     }
     
     /**
@@ -273,7 +277,7 @@ public class EnsembleRestClient {
      * returned by the GET_ALL_PAGELETS and GET_LIBRARY_PAGELETS REST calls.
      * If the root element is itself an "ns2:Pagelet", it is the only entry;
      * otherwise all Pagelet elements below the root are collected, first
-     * without and then with the "ns2" namespace.
+     * without and then with the "ns2" prefix.
      * 
      * @param doc
      * @return array of pagelet information objects, or an empty array (if there were no pagelets)
@@ -292,11 +296,11 @@ public class EnsembleRestClient {
         else {
             NodeList pageletNodeList;
             // The factory is left at its default, which is not namespace-aware, so this matches
-            // the literal tag "Pagelet" at any depth below the root. The namespace lookup runs
+            // the literal tag "Pagelet" at any depth below the root. The prefixed lookup runs
             // only when this finds nothing.
             pageletNodeList = docElement.getElementsByTagName(ELEM_PAGELET);
             if (pageletNodeList.getLength() == 0)
-                pageletNodeList = docElement.getElementsByTagNameNS(ENSEMBLE_NAMESPACE,ELEM_PAGELET);
+                pageletNodeList = docElement.getElementsByTagName(ENSEMBLE_NAMESPACE+":"+ELEM_PAGELET);
             for(int i=0; i<pageletNodeList.getLength(); i++){
                 Element pageletElem = (Element)pageletNodeList.item(i);
                 pageletList.add(getPageletInfo(pageletElem));
@@ -369,11 +373,14 @@ public class EnsembleRestClient {
     }
     
     private Element getUniqueChildElement(Element parent,String childName){
-        // This searches all descendants, not just direct children. The first match in document
-        // order wins, so a pagelet-level "name" lookup can reach into nested parameter elements.
-        NodeList children = parent.getElementsByTagName(childName);
-        // item(0) is null when there is no match, so callers must handle a missing field as null.
-        return (Element)children.item(0); // returns null if there are no children
+        // This searches direct children only. The first match in document order wins, so a
+        // pagelet-level "name" lookup does not reach into nested parameter elements.
+        for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child.getNodeType() == Node.ELEMENT_NODE && childName.equals(child.getNodeName()))
+                return (Element)child;
+        }
+        // null is returned when there is no match, so callers must handle a missing field as null.
+        return null; // returns null if there are no children
     }
     
     private String getUniqueChildText(Element parent,String childName){
