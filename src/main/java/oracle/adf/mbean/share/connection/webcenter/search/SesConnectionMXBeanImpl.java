@@ -47,11 +47,11 @@ public class SesConnectionMXBeanImpl
       if (appPassword instanceof SecureRefAddr) {
         password = ((String)(appPassword.getContent())).toCharArray();
       }
-      // A failure does not leave the constructor. It leaves m_connection null instead.
+      // A failure leaves the constructor as an unchecked exception, so m_connection is never null.
       try {
         c = SesConnectionReferenceable.create(searchletConfig, username, password);
       } catch (Exception e) {
-        c = null;
+        throw new IllegalStateException("Cannot create SES connection " + name, e);
       }  
     } else {
       c = new SesConnectionReferenceable("", null, new char[]{0}, "LastModifiedDate", "Author");
