@@ -69,7 +69,7 @@ public class WikiserverConnection
   
   public String toString() 
   {
-    // Built once and cached. Setter calls after the first toString are not reflected.
+    // Built once and cached. The URL and passcode setters clear the cache.
     if(mString == null) 
     {
       StringBuilder builder = new StringBuilder(100);
@@ -81,7 +81,7 @@ public class WikiserverConnection
              .append(", ")
              .append(PASSCODE)
              .append("=")
-             .append(mPasscode)
+             .append(mPasscode == null ? null : "******")
              .append("]");
 
       mString = builder.toString();
@@ -98,11 +98,13 @@ public class WikiserverConnection
   public void setURL(String URL) 
   {
     mURL = URL;
+    mString = null;
   }
   
   public void setPasscode(String passcode)
   {
     mPasscode = passcode;
+    mString = null;
   }
   
   private String mName;
