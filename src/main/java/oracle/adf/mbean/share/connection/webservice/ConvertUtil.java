@@ -79,8 +79,12 @@ public class ConvertUtil
           }
         final InputSource inputSource = new InputSource(new StringReader(string));
         // One static parser serves every call. getDocument returns the result of its latest parse.
-        parser.parse(inputSource);
-        final Document document = parser.getDocument();
+        final Document document;
+        synchronized (parser)
+          {
+            parser.parse(inputSource);
+            document = parser.getDocument();
+          }
         return document.getDocumentElement();
       }
 
@@ -92,7 +96,7 @@ public class ConvertUtil
      * @throws TransformerFactoryConfigurationError
      * @throws TransformerException
      */
-    public static String elementToString(final Element element)
+    public static synchronized String elementToString(final Element element)
       throws TransformerFactoryConfigurationError, TransformerException
       {
         if (element == null)
