@@ -146,9 +146,8 @@ public class WebServiceConnectionMXBeanImpl
                       "WebServiceConnection preDeregister " + getConnectionName());
     }
 
-    // Child beans go first, while this bean is still registered. If a child name is not
-    // registered, unregisterMBean throws, and the exception leaves preDeregister, which per JMX
-    // keeps this bean registered.
+    // Child beans go first, while this bean is still registered. Child names that are not
+    // registered are skipped.
     unregisterServices();
 
     super.preDeregister();
@@ -187,8 +186,8 @@ public class WebServiceConnectionMXBeanImpl
   }
 
   /**
-   * Unlike registerServices, this does not check isRegistered. A name with no bean makes
-   * unregisterMBean throw InstanceNotFoundException, and the remaining services are not processed.
+   * Like registerServices, this checks isRegistered, so a name with no bean is skipped and the
+   * remaining services are still processed.
    */
   private void unregisterServices() throws Exception {
     Model model = connection.getModel();
@@ -200,7 +199,9 @@ public class WebServiceConnectionMXBeanImpl
             ObjectName objectName =
               buildServiceObjectName(services[i].getName());
 
-            getJMXSupport().getMBeanServer().unregisterMBean(objectName);
+            if (getJMXSupport().getMBeanServer().isRegistered(objectName)) {
+              getJMXSupport().getMBeanServer().unregisterMBean(objectName);
+            }
 
             childConfigMBeans.remove(objectName);
           }
@@ -328,11 +329,7 @@ public class WebServiceConnectionMXBeanImpl
     registerServices();
     
     // register policies
-    try {
-        registerPolicySubjects();
-    } catch (Exception e) {
-      
-    }
+    registerPolicySubjects();
   }
 
   public String getModel() throws Exception {
@@ -511,7 +508,7 @@ public class WebServiceConnectionMXBeanImpl
         }
       }
     } catch (Throwable e) {
-
+      throw new IllegalStateException("Cannot store credentials for " + getConnectionName(), e);
     }
   }
 
