@@ -102,8 +102,10 @@ public class WebServiceMXBeanImpl extends RuntimeMBeanSupport implements WebServ
         if (ports != null) {
             for (int i = 0; i < ports.length; i++) {
                 ObjectName objectName = buildPortObjectName(ports[i].getName().getLocalPart());
-                this.getJMXSupport().getMBeanServer().unregisterMBean(objectName);
-                childConfigMBeans.remove(objectName);
+                if (childConfigMBeans.containsKey(objectName)) {
+                    this.getJMXSupport().getMBeanServer().unregisterMBean(objectName);
+                    childConfigMBeans.remove(objectName);
+                }
             }
         }
     }
