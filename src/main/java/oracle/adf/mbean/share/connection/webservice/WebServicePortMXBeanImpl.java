@@ -689,7 +689,9 @@ public class WebServicePortMXBeanImpl extends RuntimeMBeanSupport implements Web
         if(operations != null){
             for(int i = 0; i < operations.length; i++){
                 ObjectName objectName = buildOperationObjectName(operations[i].getOperationName());
-                getJMXSupport().getMBeanServer().unregisterMBean(objectName);
+                if(getJMXSupport().getMBeanServer().isRegistered(objectName)){
+                    getJMXSupport().getMBeanServer().unregisterMBean(objectName);
+                }
             }
         }
     }
