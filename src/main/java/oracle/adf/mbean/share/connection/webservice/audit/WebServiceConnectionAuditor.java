@@ -63,6 +63,7 @@ public class WebServiceConnectionAuditor {
       if (jpscfile.exists()) {
         // load the auditor definition file
         InputStream eventDefinitions = getComponentEventsDefinition();
+        try {
         
         // The event definitions load before the JPS context. A missing component_events.xml
         // therefore throws IOException and skips registration.
@@ -75,6 +76,9 @@ public class WebServiceConnectionAuditor {
         } else {
           auditor = aService.getAuditor(eventDefinitions, EventPolicyAttachmentEvent.CATEGORY, null);
           LOGGER.info("Registered auditor for WSCONN componentType="+EventPolicyAttachmentEvent.CATEGORY+" auditor="+auditor);
+        }
+        } finally {
+          eventDefinitions.close();
         }
       } else {
         LOGGER.fine("No JPS auditor for WSCONN "+EventPolicyAttachmentEvent.CATEGORY+
