@@ -486,7 +486,9 @@ public class AdfDomainConfigMXBeanImpl extends RuntimeMBeanSupport implements Ad
       oldContext = initADFContext();
       checkLoad();
       // A copy, so later refreshes do not change the list given to the caller.
-      return new ArrayList<ObjectName>(childDomainConfigMBeans.keySet());
+      synchronized (this) {
+        return new ArrayList<ObjectName>(childDomainConfigMBeans.keySet());
+      }
     } finally {
       resetADFContext(oldContext);
     }
