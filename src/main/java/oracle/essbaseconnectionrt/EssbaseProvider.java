@@ -2,6 +2,7 @@ package oracle.essbaseconnectionrt;
 
 import java.util.Enumeration;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Properties;
 
 import javax.naming.RefAddr;
@@ -68,10 +69,17 @@ public class EssbaseProvider implements Referenceable {
         if (anObject instanceof EssbaseProvider) {
             EssbaseProvider passedObj = (EssbaseProvider)anObject;
             return (
-                   true
+                   Objects.equals(m_olapSvrName, passedObj.m_olapSvrName) &&
+                   Objects.equals(m_userName, passedObj.m_userName) &&
+                   Objects.equals(m_portno, passedObj.m_portno)
             );
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(m_olapSvrName, m_userName, m_portno);
     }
 
     public EssbaseProvider(String name) {
