@@ -37,10 +37,10 @@ public class ContentConfigMO extends BeanMetadataObject {
   private static final Class sClass;
   static {
     try {
-      // Loads through the context class loader. Any failure is rethrown and fails class
+      // Loads through this class's defining class loader. Any failure is rethrown and fails class
       // initialisation.
       sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.ContentConfigMO",
-                             true, Thread.currentThread().getContextClassLoader());
+                             true, ContentConfigMO.class.getClassLoader());
     }
     catch (Exception ex) {
       throw new RuntimeException(ex);
