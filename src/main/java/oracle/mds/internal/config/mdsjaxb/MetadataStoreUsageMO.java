@@ -19,10 +19,9 @@ public class MetadataStoreUsageMO extends BeanMetadataObject
   {
     try 
     {
-      // Resolved through the context class loader. A failure aborts class initialization, so this
-      // class stays unusable afterwards.
-      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.MetadataStoreUsageMO", true,
-                             Thread.currentThread().getContextClassLoader());
+      // Resolved from the class literal, independent of the thread's context class loader. A failure
+      // aborts class initialization, so this class stays unusable afterwards.
+      sClass = MetadataStoreUsageMO.class;
     } 
     catch (Exception e) 
     {
