@@ -725,8 +725,9 @@ public class ObjectFactory
 
   /**
    * Builds a new bean for the given class, bound to this factory's reference and instance. The
-   * test is an exact, case-sensitive match on the string from Class.getName() against the Impl
-   * class names written below. Passing an interface such as MdsConfig.class matches no branch, and
+   * test is an exact, case-sensitive match on the string from Class.getName(), with '$' read as
+   * '.', against the Impl class names written below. Passing an interface such as MdsConfig.class
+   * matches no branch, and
    * the method returns null rather than throwing.
    */
   public Object newInstance(Class javaContentInterface)
@@ -735,7 +736,7 @@ public class ObjectFactory
     Object newInstance = null;
     // This line runs before the try block. A null argument therefore throws NullPointerException
     // here and is not wrapped in a JAXBException.
-    String className = javaContentInterface.getName();  
+    String className = javaContentInterface.getName().replace('$', '.');  
     try
     {
       // The branches are tested from top to bottom, and each class name appears only once, so
