@@ -97,10 +97,10 @@ public class StandaloneDefinitionsTypeImpl
 		            // An element with no local name cannot match, so it is skipped.
 		            if (localName ==  null)
 		            	continue;
-	        		// Only children named standalone-definitions-type in the config namespace are
+	        		// Only url, mds, file and classpath children in the config namespace are
 	        		// recorded, and each one goes to index 0.
-	        		if (localName.equals("standalone-definitions-type") && uri.equals("http://xmlns.oracle.com/mds/config"))
-	        			super._setNodeVectorValue("http://xmlns.oracle.com/mds/config", "standalone-definitions-type",0);
+	        		if ((localName.equals("url") || localName.equals("mds") || localName.equals("file") || localName.equals("classpath")) && uri.equals("http://xmlns.oracle.com/mds/config"))
+	        			super._setNodeVectorValue("http://xmlns.oracle.com/mds/config", localName,0);
 				}
 			}
 		} 
