@@ -1,6 +1,7 @@
 package oracle.oimconnectionrt;
 
 import java.util.Enumeration;
+import java.util.Objects;
 import java.util.Properties;
 
 import javax.naming.RefAddr;
@@ -51,15 +52,24 @@ public class OimBpelProvider implements Referenceable{
     public boolean equals(Object anObject) {
 
         /**
-         * Any other OimBpelProvider counts as equal.
+         * Another OimBpelProvider with the same connection settings counts as equal.
          */
         if (anObject instanceof OimBpelProvider) {
             OimBpelProvider passedObj = (OimBpelProvider) anObject;
 
-            return true;
+            return Objects.equals(m_userName, passedObj.m_userName)
+                && Objects.equals(m_password, passedObj.m_password)
+                && Objects.equals(m_rmiurl, passedObj.m_rmiurl)
+                && Objects.equals(m_soapurl, passedObj.m_soapurl)
+                && Objects.equals(m_type, passedObj.m_type)
+                && Objects.equals(m_factory, passedObj.m_factory);
         }
         else
             return false;
+    }
+
+    public int hashCode() {
+        return Objects.hash(m_userName, m_rmiurl, m_soapurl, m_type, m_factory);
     }
 
     /**
