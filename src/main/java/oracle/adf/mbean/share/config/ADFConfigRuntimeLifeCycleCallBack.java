@@ -59,7 +59,11 @@ public class ADFConfigRuntimeLifeCycleCallBack
         try
         {
             String appName = getApplicationName();
-            connObject = new ObjectName(OBJECT_NAME + appName);
+            try {
+                connObject = new ObjectName(OBJECT_NAME + appName);
+            } catch (MalformedObjectNameException e) {
+                connObject = new ObjectName(OBJECT_NAME + ObjectName.quote(appName));
+            }
         }
         catch (MalformedObjectNameException e)
         {

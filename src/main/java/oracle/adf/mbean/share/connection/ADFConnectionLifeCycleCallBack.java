@@ -51,10 +51,14 @@ public class ADFConnectionLifeCycleCallBack extends ADFServletContextListenerAda
             logger = ADFLogger.createADFLogger(getClass().getName());
 
             try {
-                // On failure connObject stays null and is still passed to the steps below.
+                // A name not allowed as a plain key value is appended quoted.
                 connObject = new ObjectName(OBJECT_NAME + appName);
 
             } catch (MalformedObjectNameException e) {
+                try {
+                    connObject = new ObjectName(OBJECT_NAME + ObjectName.quote(appName));
+                } catch (MalformedObjectNameException e2) {
+                }
             } catch (Exception e) {
             }
 

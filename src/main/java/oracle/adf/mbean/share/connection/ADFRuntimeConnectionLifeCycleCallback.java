@@ -35,7 +35,11 @@ public class ADFRuntimeConnectionLifeCycleCallback extends ADFServletContextList
                 resourcePath = url.getPath();
             
             String appName = getApplicationName();
-            connObject = new ObjectName(OBJECT_NAME + appName);
+            try {
+                connObject = new ObjectName(OBJECT_NAME + appName);
+            } catch (MalformedObjectNameException e) {
+                connObject = new ObjectName(OBJECT_NAME + ObjectName.quote(appName));
+            }
         } catch (MalformedObjectNameException e) {
           }
         try {
