@@ -462,8 +462,8 @@ public class AdfCollaborationConfigMXBeanImpl implements AdfCollaborationConfigM
             for (ServiceConfig srvCfg : serviceConfigs) {
                 // The identity test matches when both ids are null before equals is reached. The
                 // first match in list order wins.
-                if (srvCfg.getServiceId() == serviceId ||
-                    srvCfg.getServiceId().equals(serviceId)) {
+                if (srvCfg != null && (srvCfg.getServiceId() == serviceId ||
+                    (serviceId != null && serviceId.equals(srvCfg.getServiceId())))) {
                     return srvCfg;
                 }
             }            
@@ -489,8 +489,8 @@ public class AdfCollaborationConfigMXBeanImpl implements AdfCollaborationConfigM
             List<Adapter> adapters = getServiceConfig(serviceId).getAdapter();
             
             for (Adapter adpt : adapters) {
-                if (adpt.getName() == adapterName || 
-                    adpt.getName().equals(adapterName)) {
+                if (adpt != null && (adpt.getName() == adapterName || 
+                    (adapterName != null && adapterName.equals(adpt.getName())))) {
                     return adpt;
                 }
             }
@@ -510,7 +510,7 @@ public class AdfCollaborationConfigMXBeanImpl implements AdfCollaborationConfigM
             for(Property p : props) {
                 // The identity test lets a null key match a property with a null name. The first
                 // match wins, and a null list gives null.
-                if (p.getName() == key || p.getName().equals(key)) {
+                if (p != null && (p.getName() == key || (key != null && key.equals(p.getName())))) {
                     return p;
                 }
             }
