@@ -19,9 +19,9 @@ public class ReferencesMO extends  BeanMetadataObject
         try
         {
             
-            // Loads and initializes this class through the thread context class loader. Any
+            // Loads and initializes this class through its own class loader. Any
             // failure is rethrown unchecked, so ReferencesMO itself then fails to initialize.
-            sClass =  Class.forName ("com.oracle.xmlns.adf.jndi.ReferencesMO", true, Thread.currentThread().getContextClassLoader());
+            sClass =  Class.forName ("com.oracle.xmlns.adf.jndi.ReferencesMO", true, ReferencesMO.class.getClassLoader());
         }
         catch (Exception e)
         {

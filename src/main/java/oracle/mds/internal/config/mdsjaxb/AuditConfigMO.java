@@ -15,12 +15,12 @@ public class AuditConfigMO extends BeanMetadataObject {
   private static final Class sClass; 
  
   static {
-    // The class is resolved through the context class loader during class initialization. Any
+    // The class is resolved through its own class loader during class initialization. Any
     // failure is rethrown and surfaces as ExceptionInInitializerError.
     try {
       sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.AuditConfigMO",
                              true, 
-                             Thread.currentThread().getContextClassLoader());
+                             AuditConfigMO.class.getClassLoader());
     }
     catch (Exception e) {
       throw new RuntimeException(e);

@@ -36,11 +36,11 @@ public class CacheConfigMO extends BeanMetadataObject {
 
   private static final Class sClass;
   static {
-    // Loads through the context class loader. Any failure is rethrown and so fails class
+    // Loads through its own class loader. Any failure is rethrown and so fails class
     // initialisation.
     try {
       sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.CacheConfigMO",
-                             true, Thread.currentThread().getContextClassLoader());
+                             true, CacheConfigMO.class.getClassLoader());
     }
     catch (Exception ex) {
       throw new RuntimeException(ex);

@@ -16,9 +16,9 @@ public class CustConfigMO extends BeanMetadataObject {
   
   static {    
     try {      
-      // Resolved through the context loader during class initialisation. A failure rethrows, which
+      // Resolved through its own class loader during class initialisation. A failure rethrows, which
       // leaves the class unusable afterwards.
-      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.CustConfigMO", true, Thread.currentThread().getContextClassLoader());
+      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.CustConfigMO", true, CustConfigMO.class.getClassLoader());
       }
     catch( Exception e ) {
       throw new RuntimeException( e );

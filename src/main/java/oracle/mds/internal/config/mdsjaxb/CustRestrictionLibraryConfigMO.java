@@ -16,9 +16,9 @@ public class CustRestrictionLibraryConfigMO extends BeanMetadataObject {
   
   static {    
     try {      
-      // Resolved through the context loader during class initialisation. Any failure rethrows and
+      // Resolved through its own class loader during class initialisation. Any failure rethrows and
       // leaves the class unusable.
-      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.CustRestrictionLibraryConfigMO", true, Thread.currentThread().getContextClassLoader());
+      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.CustRestrictionLibraryConfigMO", true, CustRestrictionLibraryConfigMO.class.getClassLoader());
       }
     catch( Exception e ) {
       throw new RuntimeException( e );

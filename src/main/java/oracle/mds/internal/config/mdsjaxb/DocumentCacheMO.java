@@ -13,14 +13,14 @@ public class DocumentCacheMO extends BeanMetadataObject
   private static final Class sClass;
 
   /**
-   * Resolved through the context class loader when the class initialises; any failure is rethrown
+   * Resolved through its own class loader when the class initialises; any failure is rethrown
    * unchecked, so the class fails to load.
    */
   static
   {
     try
     {
-      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.DocumentCacheMO", true, Thread.currentThread().getContextClassLoader());
+      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.DocumentCacheMO", true, DocumentCacheMO.class.getClassLoader());
     }
     catch (Exception e)
     {

@@ -14,11 +14,11 @@ public class EventNotificationMO extends BeanMetadataObject {
 
     static {
         try {
-            // Loads this class through the thread's context class loader. If that fails, the
+            // Loads this class through its own class loader. If that fails, the
             // RuntimeException makes class initialization fail, and later uses throw
             // NoClassDefFoundError.
             sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.EventNotificationMO", true,
-                                       Thread.currentThread().getContextClassLoader());
+                                       EventNotificationMO.class.getClassLoader());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

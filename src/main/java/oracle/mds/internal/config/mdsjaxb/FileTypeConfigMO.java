@@ -14,10 +14,10 @@ public class FileTypeConfigMO extends BeanMetadataObject {
 
     static {
         try {
-            // Loads this class through the context class loader. On failure, class initialization
+            // Loads this class through its own class loader. On failure, class initialization
             // fails and later uses get NoClassDefFoundError.
             sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.FileTypeConfigMO", true,
-                                       Thread.currentThread().getContextClassLoader());
+                                       FileTypeConfigMO.class.getClassLoader());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -18,10 +18,9 @@ public class MdsComponentConfigMO extends BeanMetadataObject
   {
     try
     {
-      // The class is loaded through the thread's context loader. createInstance's cast holds only
-      // if that loader resolves to this same class. A load failure surfaces as
+      // The class is loaded through its own class loader, so createInstance's cast holds. A load failure surfaces as
       // ExceptionInInitializerError.
-      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.MdsComponentConfigMO", true, Thread.currentThread().getContextClassLoader());
+      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.MdsComponentConfigMO", true, MdsComponentConfigMO.class.getClassLoader());
     }
     catch(Exception e)
     {

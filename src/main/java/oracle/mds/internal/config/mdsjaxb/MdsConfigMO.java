@@ -18,9 +18,8 @@ public class MdsConfigMO extends BeanMetadataObject
   {
     try
     {
-      // Loaded through the context class loader. The cast in createInstance needs that loader to
-      // yield this same class. Failure raises ExceptionInInitializerError.
-      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.MdsConfigMO", true, Thread.currentThread().getContextClassLoader());
+      // Loaded through its own class loader, so the cast in createInstance holds. Failure raises ExceptionInInitializerError.
+      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.MdsConfigMO", true, MdsConfigMO.class.getClassLoader());
     }
     catch(Exception e)
     {

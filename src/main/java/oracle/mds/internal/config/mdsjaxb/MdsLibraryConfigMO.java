@@ -19,10 +19,10 @@ public class MdsLibraryConfigMO extends BeanMetadataObject
   {
     try 
     {
-      // The class is resolved through the context class loader. Any failure aborts class
+      // The class is resolved through its own class loader. Any failure aborts class
       // initialization, and every later use of this class then fails.
       sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.MdsLibraryConfigMO", true,
-                             Thread.currentThread().getContextClassLoader());
+                             MdsLibraryConfigMO.class.getClassLoader());
     } 
     catch (Exception e) 
     {

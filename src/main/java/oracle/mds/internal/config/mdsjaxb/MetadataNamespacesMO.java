@@ -19,10 +19,10 @@ public class MetadataNamespacesMO extends BeanMetadataObject
   {
     try 
     {
-      // Resolved through the context class loader. A failure aborts class initialization, so this
+      // Resolved through its own class loader. A failure aborts class initialization, so this
       // class stays unusable afterwards.
       sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.MetadataNamespacesMO", true,
-                             Thread.currentThread().getContextClassLoader());
+                             MetadataNamespacesMO.class.getClassLoader());
     } 
     catch (Exception e) 
     {

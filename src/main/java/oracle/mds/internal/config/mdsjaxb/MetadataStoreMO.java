@@ -19,10 +19,10 @@ public class MetadataStoreMO extends BeanMetadataObject
   {
     try 
     {
-      // Resolved through the context class loader. A failure aborts class initialization, so this
+      // Resolved through its own class loader. A failure aborts class initialization, so this
       // class stays unusable afterwards.
       sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.MetadataStoreMO", true,
-                             Thread.currentThread().getContextClassLoader());
+                             MetadataStoreMO.class.getClassLoader());
     } 
     catch (Exception e) 
     {

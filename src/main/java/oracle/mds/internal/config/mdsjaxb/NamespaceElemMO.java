@@ -14,7 +14,7 @@ public class NamespaceElemMO extends BeanMetadataObject
   private static final Class sClass;
   
   /**
-   * Loads this class through the thread's context class loader. Any failure is rethrown as a
+   * Loads this class through its own class loader. Any failure is rethrown as a
    * RuntimeException, which fails class initialization and leaves the class unusable in that
    * loader.
    */
@@ -22,7 +22,7 @@ public class NamespaceElemMO extends BeanMetadataObject
   {
     try 
     {
-      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.NamespaceElemMO", true, Thread.currentThread().getContextClassLoader());
+      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.NamespaceElemMO", true, NamespaceElemMO.class.getClassLoader());
     } 
     catch (Exception e) 
     {

@@ -67,10 +67,10 @@ public class PersistenceComponentConfigMO extends BeanMetadataObject
 
   static {
     try {
-    // Loads and initializes this class through the thread's context class loader. Any failure is
+    // Loads and initializes this class through its own class loader. Any failure is
     // rethrown unchecked, so if the class is usable at all, sClass is set.
     sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.PersistenceComponentConfigMO", true, 
-                Thread.currentThread().getContextClassLoader());
+                PersistenceComponentConfigMO.class.getClassLoader());
     }
     catch (Exception e) {
       throw new RuntimeException(e);

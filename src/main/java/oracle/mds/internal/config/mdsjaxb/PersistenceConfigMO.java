@@ -66,11 +66,11 @@ public class PersistenceConfigMO extends BeanMetadataObject
 
   static {
     try {
-    // Loads and initializes this class through the context class loader. Any failure becomes a
+    // Loads and initializes this class through its own class loader. Any failure becomes a
     // RuntimeException during class initialization, so sClass is always set once the class is
     // usable.
     sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.PersistenceConfigMO", true, 
-                Thread.currentThread().getContextClassLoader());
+                PersistenceConfigMO.class.getClassLoader());
     }
     catch (Exception e) {
       throw new RuntimeException(e);

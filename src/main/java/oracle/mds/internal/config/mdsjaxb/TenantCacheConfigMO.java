@@ -53,9 +53,9 @@ public class TenantCacheConfigMO
 
     static {
 	    try {
-	      // Loads this class through the thread context loader. Any failure is rethrown unchecked,
+	      // Loads this class through its own class loader. Any failure is rethrown unchecked,
 	      // which fails class initialization and leaves the class unusable.
-	      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.TenantCacheConfigMO",true,Thread.currentThread().getContextClassLoader());
+	      sClass = Class.forName("oracle.mds.internal.config.mdsjaxb.TenantCacheConfigMO",true,TenantCacheConfigMO.class.getClassLoader());
 	    } catch (Exception e) {
 	      throw new RuntimeException(e);
 	    }

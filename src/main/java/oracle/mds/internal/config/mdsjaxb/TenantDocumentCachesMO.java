@@ -13,7 +13,7 @@ public class TenantDocumentCachesMO extends BeanMetadataObject
    private static final Class sClass;
 
    /**
-    * The class loads through the context loader with initialization. Any failure is rethrown
+    * The class loads through its own class loader with initialization. Any failure is rethrown
     * unchecked, which fails class initialization, so later uses get NoClassDefFoundError.
     */
    static
@@ -22,7 +22,7 @@ public class TenantDocumentCachesMO extends BeanMetadataObject
     {
       sClass =
           Class.forName("oracle.mds.internal.config.mdsjaxb.TenantDocumentCachesMO", true,
-                        Thread.currentThread().getContextClassLoader());
+                        TenantDocumentCachesMO.class.getClassLoader());
     }
    catch (Exception e)
     {

@@ -13,7 +13,7 @@ public class TypeConfigMO extends BeanMetadataObject
    private static final Class sClass;
 
    /**
-    * Loads with initialization via the context loader. A failure aborts class initialization, so
+    * Loads with initialization via its own class loader. A failure aborts class initialization, so
     * later uses throw NoClassDefFoundError.
     */
    static
@@ -22,7 +22,7 @@ public class TypeConfigMO extends BeanMetadataObject
     {
       sClass =
           Class.forName("oracle.mds.internal.config.mdsjaxb.TypeConfigMO", true,
-                        Thread.currentThread().getContextClassLoader());
+                        TypeConfigMO.class.getClassLoader());
     }
    catch (Exception e)
     {

@@ -66,11 +66,11 @@ public class AdfDomainConfigMO
   private static Class sClass;
   static {
     try {
-      // Loaded and initialized through the context class loader. A failure here leaves the class
+      // Loaded and initialized through its own class loader. A failure here leaves the class
       // itself unusable, because the RuntimeException escapes the static initializer.
       sClass = 
           Class.forName("oracle.adf.share.domain.config.beans.AdfDomainConfigMO", 
-                        true, Thread.currentThread().getContextClassLoader());
+                        true, AdfDomainConfigMO.class.getClassLoader());
     } catch (Exception e) {
       throw new RuntimeException(e);
     }

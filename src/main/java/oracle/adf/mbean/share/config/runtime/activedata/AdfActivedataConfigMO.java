@@ -11,14 +11,14 @@ import oracle.mds.naming.ReferenceException;
 public class AdfActivedataConfigMO extends BeanMetadataObject {
     private static final Class sClass;
     /**
-     * The class is loaded through the context class loader. A failure is rethrown unchecked, so
+     * The class is loaded through its own class loader. A failure is rethrown unchecked, so
      * initializing this class fails and every later use of it fails too.
      */
     static
     {
         try 
         {
-            sClass = Class.forName("oracle.adf.mbean.share.config.runtime.activedata.AdfActivedataConfigMO", true, Thread.currentThread().getContextClassLoader());
+            sClass = Class.forName("oracle.adf.mbean.share.config.runtime.activedata.AdfActivedataConfigMO", true, AdfActivedataConfigMO.class.getClassLoader());
         } 
         catch (Exception e) 
         {

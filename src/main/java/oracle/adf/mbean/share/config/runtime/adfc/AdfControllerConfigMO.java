@@ -16,9 +16,9 @@ public class AdfControllerConfigMO extends BeanMetadataObject {
 
   static {
     try {
-      // Loaded and initialized through the context class loader. Any failure aborts class
+      // Loaded and initialized through its own class loader. Any failure aborts class
       // initialization with a RuntimeException.
-      sClass = Class.forName("oracle.adf.mbean.share.config.runtime.adfc.AdfControllerConfigMO", true, Thread.currentThread().getContextClassLoader());
+      sClass = Class.forName("oracle.adf.mbean.share.config.runtime.adfc.AdfControllerConfigMO", true, AdfControllerConfigMO.class.getClassLoader());
     }
     catch (Exception e) {
       throw new RuntimeException(e);

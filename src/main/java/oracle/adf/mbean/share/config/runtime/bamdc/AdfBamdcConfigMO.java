@@ -53,17 +53,17 @@ public class AdfBamdcConfigMO extends BeanMetadataObject {
     return (AdfBamdcConfigMO)createInstance(sess, sClass, ref);
   }
 
-  /** Class of this MO, loaded through the context class loader.
+  /** Class of this MO, loaded through its own class loader.
    */
   private static final Class sClass;
 
   static {
     try {
-      // Resolved once, through the context class loader of the initializing thread. Any failure
+      // Resolved once, through its own class loader. Any failure
       // aborts class initialization, after which the class cannot be used.
       sClass =
           Class.forName("oracle.adf.mbean.share.config.runtime.bamdc." + "AdfBamdcConfigMO", true,
-                        Thread.currentThread().getContextClassLoader());
+                        AdfBamdcConfigMO.class.getClassLoader());
     } catch (Exception e) {
       throw new RuntimeException(e);
     }

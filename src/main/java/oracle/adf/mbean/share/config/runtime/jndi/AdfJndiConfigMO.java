@@ -10,7 +10,7 @@ import oracle.mds.naming.ReferenceException;
 
 public class AdfJndiConfigMO extends BeanMetadataObject {
 	/**
-	 * Resolved through the context class loader. A failure aborts class initialization, and the
+	 * Resolved through its own class loader. A failure aborts class initialization, and the
 	 * first use sees ExceptionInInitializerError.
 	 */
 	private static final Class sClass;
@@ -18,7 +18,7 @@ public class AdfJndiConfigMO extends BeanMetadataObject {
         try {
             sClass =
                     Class.forName("oracle.adf.mbean.share.config.runtime.jndi.AdfJndiConfigMO", true,
-                                  Thread.currentThread().getContextClassLoader());
+                                  AdfJndiConfigMO.class.getClassLoader());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

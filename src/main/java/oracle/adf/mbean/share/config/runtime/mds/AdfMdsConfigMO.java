@@ -35,12 +35,11 @@ public class AdfMdsConfigMO extends BeanMetadataObject {
     private static final Class sClass;
 
     static {
-        // Loaded through the thread's context class loader, so this class must be visible to it;
-        // any failure becomes a RuntimeException and class initialization fails.
+        // Loaded through its own class loader; any failure becomes a RuntimeException and class initialization fails.
         try {
             sClass = Class.forName("oracle.adf.mbean.share.config.runtime.mds.AdfMdsConfigMO", 
                                    true, 
-                                   Thread.currentThread().getContextClassLoader());
+                                   AdfMdsConfigMO.class.getClassLoader());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

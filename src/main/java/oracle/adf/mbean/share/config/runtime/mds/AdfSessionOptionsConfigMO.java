@@ -33,12 +33,11 @@ public class AdfSessionOptionsConfigMO extends BeanMetadataObject {
     private static final Class sClass;
 
     static {
-        // Loaded through the thread's context class loader, so this class must be visible to it;
-        // any failure is rethrown as a RuntimeException and class initialization fails.
+        // Loaded through its own class loader; any failure is rethrown as a RuntimeException and class initialization fails.
         try {
             sClass =
                 Class.forName("oracle.adf.mbean.share.config.runtime.mds.AdfSessionOptionsConfigMO", true,
-                              Thread.currentThread().getContextClassLoader());
+                              AdfSessionOptionsConfigMO.class.getClassLoader());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -15,8 +15,7 @@ import oracle.mds.naming.ReferenceException;
 public class DefCachePolicyConfigMO extends BeanMetadataObject
 {
   /**
-   * Resolved through the thread's context class loader rather than the loader that defined this
-   * class. Any failure escapes the static initializer, so this class cannot be initialized or used
+   * Resolved through the loader that defined this class. Any failure escapes the static initializer, so this class cannot be initialized or used
    * at all.
    */
   private static final Class sClass;
@@ -24,7 +23,7 @@ public class DefCachePolicyConfigMO extends BeanMetadataObject
   {
     try
     {
-      sClass = Class.forName("oracle.adf.mbean.share.config.runtime.mds.DefCachePolicyConfigMO",  true, Thread.currentThread().getContextClassLoader());
+      sClass = Class.forName("oracle.adf.mbean.share.config.runtime.mds.DefCachePolicyConfigMO",  true, DefCachePolicyConfigMO.class.getClassLoader());
     }
     catch (Exception e)
     {

@@ -11,7 +11,7 @@ import oracle.mds.naming.ReferenceException;
 public class SessiondefConfigMO extends BeanMetadataObject {
     
     /**
-     * Loaded and initialised through the thread context class loader. If loading fails, the
+     * Loaded and initialised through its own class loader. If loading fails, the
      * RuntimeException aborts class initialisation, and every later use of this class fails as
      * well.
      */
@@ -19,7 +19,7 @@ public class SessiondefConfigMO extends BeanMetadataObject {
     static {
         try {
             sClass = Class.forName("oracle.adf.mbean.share.config.runtime.mds.SessiondefConfigMO", true,
-                                   Thread.currentThread().getContextClassLoader());
+                                   SessiondefConfigMO.class.getClassLoader());
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }

@@ -11,7 +11,7 @@ import oracle.mds.naming.ReferenceException;
 public class SitedefConfigMO extends BeanMetadataObject {
     
     /**
-     * Loaded and initialised through the thread context class loader. A failure aborts class
+     * Loaded and initialised through its own class loader. A failure aborts class
      * initialisation, so the class cannot be used afterwards.
      */
     private static final Class sClass;
@@ -20,7 +20,7 @@ public class SitedefConfigMO extends BeanMetadataObject {
             sClass =
             Class.forName("oracle.adf.mbean.share.config.runtime.mds.SitedefConfigMO",
                           true,
-                          Thread.currentThread().getContextClassLoader());
+                          SitedefConfigMO.class.getClassLoader());
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }

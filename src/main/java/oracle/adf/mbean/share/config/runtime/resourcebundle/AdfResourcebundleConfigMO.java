@@ -33,13 +33,13 @@ public class AdfResourcebundleConfigMO extends BeanMetadataObject {
   static {
     try
     {
-      // Loaded through the context class loader during class initialization. A failure makes this
+      // Loaded through its own class loader during class initialization. A failure makes this
       // class unusable.
       sClass = Class.forName(
         "oracle" +
         ".adf.mbean.share.config.runtime.resourcebundle.AdfResourcebundleConfigMO", 
         true,
-        Thread.currentThread().getContextClassLoader());
+        AdfResourcebundleConfigMO.class.getClassLoader());
     }
     catch(Exception ex)
     {

@@ -69,7 +69,7 @@ public class PageEditorConfigMO
       // ExceptionInInitializerError and later uses with NoClassDefFoundError.
       sClass =
         Class.forName("oracle.adf.mbean.share.config.runtime.composer.beans.PageEditorConfigMO", true,
-                      Thread.currentThread().getContextClassLoader());
+                      PageEditorConfigMO.class.getClassLoader());
 
     }
     catch (Exception e)

@@ -15,7 +15,7 @@ import oracle.mds.naming.ReferenceException;
 public class AdfWccConfigMO   extends BeanMetadataObject
 {
   /**
-   * Loaded through the context class loader and initialized at once. A failure here escapes the
+   * Loaded through its own class loader and initialized at once. A failure here escapes the
    * static block, so the class becomes unusable.
    */
   private static final Class sClass;
@@ -25,7 +25,7 @@ public class AdfWccConfigMO   extends BeanMetadataObject
     {
       sClass =
         Class.forName("oracle.adf.mbean.share.config.runtime.wcc.beans.AdfWccConfigMO",
-                      true, Thread.currentThread().getContextClassLoader());
+                      true, AdfWccConfigMO.class.getClassLoader());
 
     }
     catch (Exception e)

@@ -58,11 +58,11 @@ public class AdfCollaborationConfigMO extends BeanMetadataObject {
 
     static {
         try {
-            // The class is loaded and initialized through the thread context class loader. Any
+            // The class is loaded and initialized through its own class loader. Any
             // failure is rethrown unchecked, so initialization of this class fails and it cannot
             // be used.
             sClass = Class.forName("oracle.adf.mbean.share.config.runtime.webcenter.collab.AdfCollaborationConfigMO",
-                    true, Thread.currentThread().getContextClassLoader());
+                    true, AdfCollaborationConfigMO.class.getClassLoader());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

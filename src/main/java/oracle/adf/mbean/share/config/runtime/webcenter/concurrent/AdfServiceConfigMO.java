@@ -14,7 +14,7 @@ import oracle.mds.naming.ReferenceException;
  
 public class AdfServiceConfigMO extends BeanMetadataObject {
     /**
-     * The class is resolved through the thread context class loader during class initialization.
+     * The class is resolved through its own class loader during class initialization.
      * Any failure is rethrown unchecked, so the class then fails to initialize.
      */
     static private final Class sClass;
@@ -23,7 +23,7 @@ public class AdfServiceConfigMO extends BeanMetadataObject {
         try {
             sClass =
                     Class.forName("oracle.adf.mbean.share.config.runtime.webcenter.concurrent.AdfServiceConfigMO", true,
-                                  Thread.currentThread().getContextClassLoader());
+                                  AdfServiceConfigMO.class.getClassLoader());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -12,14 +12,14 @@ public class WcServiceFwkAdfConfigMO
   extends BeanMetadataObject  {
 
   /**
-   * Loaded through the context class loader. Any failure becomes a RuntimeException, so this class
+   * Loaded through its own class loader. Any failure becomes a RuntimeException, so this class
    * fails to initialize.
    */
   private static final Class sClass;
   static {
     try {
       sClass = Class.forName("oracle.adf.mbean.share.config.runtime.webcenter.framework.WcServiceFwkAdfConfigMO",
-                             true, Thread.currentThread().getContextClassLoader());
+                             true, WcServiceFwkAdfConfigMO.class.getClassLoader());
     }
     catch (Exception e) {
       throw new RuntimeException(e);

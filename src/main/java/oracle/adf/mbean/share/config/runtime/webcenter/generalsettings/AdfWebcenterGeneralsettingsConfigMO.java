@@ -15,17 +15,16 @@ import oracle.mds.naming.ReferenceException;
 public class AdfWebcenterGeneralsettingsConfigMO
   extends BeanMetadataObject {
   /**
-   * Can differ from AdfWebcenterGeneralsettingsConfigMO.class when the context class loader holds
-   * another copy of this class. createInstance passes this Class object.
+   * Resolved through the loader that defined this class. createInstance passes this Class object.
    */
   private static final Class sClass;
 
-  // loaded through the context class loader
+  // loaded through its own class loader
   static {
     // Any lookup failure is rethrown unchecked, so initialization of this class fails.
     try {
       sClass = Class.forName("oracle.adf.mbean.share.config.runtime.webcenter.generalsettings.AdfWebcenterGeneralsettingsConfigMO",
-                             true, Thread.currentThread().getContextClassLoader());
+                             true, AdfWebcenterGeneralsettingsConfigMO.class.getClassLoader());
     } catch (Exception e) {
       throw new RuntimeException(e);
     }

@@ -16,7 +16,7 @@ public class AdfNotificationConfigMO
 {
   private static final Class sClass;
   /**
-   * Loaded through the context class loader and initialized at once. Any failure aborts static
+   * Loaded through its own class loader and initialized at once. Any failure aborts static
    * initialization, so the class cannot be used after that.
    */
   static
@@ -27,7 +27,7 @@ public class AdfNotificationConfigMO
        Class.forName
         ("oracle.adf.mbean.share.config.runtime.webcenter.notification.AdfNotificationConfigMO",
          true,
-         Thread.currentThread().getContextClassLoader());
+         AdfNotificationConfigMO.class.getClassLoader());
     }
     catch (Exception e)
     {

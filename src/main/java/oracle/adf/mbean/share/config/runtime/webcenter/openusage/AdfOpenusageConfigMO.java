@@ -47,8 +47,7 @@ public class AdfOpenusageConfigMO
     private static final Class sClass;
 
     /**
-     * Loaded through the thread's context class loader, so this class must be visible from that
-     * loader when the static block runs. Any failure is rethrown unchecked and surfaces as
+     * Loaded through its own class loader when the static block runs. Any failure is rethrown unchecked and surfaces as
      * ExceptionInInitializerError.
      */
     static
@@ -59,7 +58,7 @@ public class AdfOpenusageConfigMO
                     Class.forName("oracle.adf.mbean.share.config.runtime." +
                                   "webcenter.openusage.AdfOpenusageConfigMO",
                                   true,
-                                  Thread.currentThread().getContextClassLoader());
+                                  AdfOpenusageConfigMO.class.getClassLoader());
         }
         catch (Exception e)
         {

@@ -14,11 +14,11 @@ import oracle.mds.naming.ReferenceException;
 public class AdfSearchConfigMO
   extends BeanMetadataObject {
   static {
-    // Loads and initializes this class through the thread's context class loader, for use by
+    // Loads and initializes this class through its own class loader, for use by
     // createInstance.
     try {
       sClass = Class.forName("oracle.adf.mbean.share.config.runtime.webcenter.search.AdfSearchConfigMO", true,
-          Thread.currentThread().getContextClassLoader());
+          AdfSearchConfigMO.class.getClassLoader());
     } catch (Exception e) {
       // Any lookup failure makes class initialization fail, so the MO type is never usable without
       // sClass.

@@ -12,7 +12,7 @@ public class WebcenterSpacesAppConfigMO extends BeanMetadataObject{
     
     private static final Class sClass;
     /**
-     * Loaded through the context class loader. A failure escapes the static initializer as
+     * Loaded through its own class loader. A failure escapes the static initializer as
      * ExceptionInInitializerError, and the class cannot be used.
      */
     static
@@ -20,7 +20,7 @@ public class WebcenterSpacesAppConfigMO extends BeanMetadataObject{
       try
       {
         sClass = Class.forName("oracle.adf.mbean.share.config.runtime.webcenter.spaces.WebcenterSpacesAppConfigMO",
-                               true, Thread.currentThread().getContextClassLoader());
+                               true, WebcenterSpacesAppConfigMO.class.getClassLoader());
       }
       catch (Exception e)
       {

@@ -11,8 +11,7 @@ import oracle.mds.naming.ReferenceException;
 public class AdfWikiserverConfigMO extends BeanMetadataObject
 {
   /**
-   * Resolved through the context class loader so that createInstance uses the class as the calling
-   * thread sees it.
+   * Resolved through its own class loader, so that createInstance uses this very class.
    */
   private static final Class sClass;
   static
@@ -21,7 +20,7 @@ public class AdfWikiserverConfigMO extends BeanMetadataObject
     {
       sClass =
           Class.forName("oracle.adf.mbean.share.config.runtime.webcenter.wikiserver.AdfWikiserverConfigMO", true,
-                        Thread.currentThread().getContextClassLoader());
+                        AdfWikiserverConfigMO.class.getClassLoader());
     }
     catch (Exception e)
     {

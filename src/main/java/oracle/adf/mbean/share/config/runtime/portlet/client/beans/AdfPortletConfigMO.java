@@ -30,12 +30,12 @@ public class AdfPortletConfigMO extends BeanMetadataObject {
 
   private static final Class sClass;
 
-  // Loaded through the context class loader
+  // Loaded through its own class loader
   static {
     try {
       sClass =
           Class.forName("oracle.adf.mbean.share.config.runtime.portlet.client.beans.AdfPortletConfigMO",
-                        true, Thread.currentThread().getContextClassLoader());
+                        true, AdfPortletConfigMO.class.getClassLoader());
     } catch (Exception e) {
       // Thrown from a static initializer, this surfaces as ExceptionInInitializerError, and the
       // class cannot be used afterwards.

@@ -11,12 +11,12 @@ import oracle.mds.naming.ReferenceException;
 public class AdfServiceConfigMO extends BeanMetadataObject {
 
   static {
-    // Loaded through the thread context class loader so the MDS factory gets the class as the
-    // calling application sees it; a failure aborts class initialization.
+    // Loaded through its own class loader so the MDS factory gets this very class; a
+    // failure aborts class initialization.
     try
     {
       sClass = Class.forName("oracle.adf.mbean.share.config.runtime.webcenter.framework.service.AdfServiceConfigMO", true,
-                     Thread.currentThread().getContextClassLoader());
+                     AdfServiceConfigMO.class.getClassLoader());
     }
     catch (Exception e)
     {
