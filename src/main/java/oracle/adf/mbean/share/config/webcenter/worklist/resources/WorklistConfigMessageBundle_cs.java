@@ -15,12 +15,12 @@ public class WorklistConfigMessageBundle_cs
   }
 
   /**
-   * Entries follow the base bundle's order. The message-ID-suffix entry's value, with its
-   * surrounding spaces, is kept as written.
+   * Entries follow the base bundle's order. The message-ID-suffix entry's value is the
+   * untranslated flag value true.
    */
   static final Object[][] contents = {
     { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-      " pravda " },
+      "true" },
     { "WORKLIST_CONFIG_MBEAN_DESCRIPTION", "Objekt JMX Bean pracovního seznamu Oracle WebCenter" },
     { "WORKLIST_ADFCONFIG_MXBEAN_DESCRIPTION", "Objekt JMX Bean pro správu konfigurace pracovního seznamu v modulu Oracle WebCenter v souboru adf-config.xml" },
     { "WORKLIST_ADFCONFIG_MXBEAN_GETCONNECTIONNAMES_DESCRIPTION", "Získá seznam připojení pro použití komponentou pracovního seznamu, která jsou aktuálně k dispozici v souboru connections.xml dané aplikace." },

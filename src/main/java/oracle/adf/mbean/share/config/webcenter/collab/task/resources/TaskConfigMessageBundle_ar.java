@@ -22,7 +22,7 @@ public class TaskConfigMessageBundle_ar extends ListResourceBundle {
    * one. Values use Unicode escapes so the source stays ASCII.
    */
   static final Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " \u062D\u0642\u064A\u0642\u064A "},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"TASK_CONFIG_MBEAN_DESCRIPTION", "JMX Bean \u0644\u062E\u062F\u0645\u0629 \u0645\u0647\u0627\u0645 \u062A\u062C\u0645\u0639 Oracle WebCenter"},
       {"TASK_ADFCONFIG_MXBEAN_DESCRIPTION", "JMX Bean \u0627\u0644\u062E\u0627\u0635 \u0628\u0625\u062F\u0627\u0631\u0629 \u062A\u0643\u0648\u064A\u0646 \u062E\u062F\u0645\u0629 \u0645\u0647\u0627\u0645 \u062A\u062C\u0645\u0639 Oracle WebCenter \u0641\u064A \u0645\u0644\u0641 adf-config.xml"},
       {"TASK_ADFCONFIG_MXBEAN_GETCONNECTIONNAME_DESCRIPTION", "\u0644\u0625\u062D\u0636\u0627\u0631 \u0627\u0633\u0645 \u0627\u0644\u0627\u062A\u0635\u0627\u0644 \u0627\u0644\u062E\u0627\u0635 \u0628\u0645\u062C\u0645\u0648\u0639\u0629 \u0627\u062A\u0635\u0627\u0644 BPEL \u0641\u064A \u0645\u0644\u0641 adf-config.xml \u0627\u0644\u0645\u0631\u0627\u062F \u0627\u0633\u062A\u062E\u062F\u0627\u0645\u0647 \u0628\u0648\u0627\u0633\u0637\u0629 \u0645\u0643\u0648\u0646 \u0627\u0644\u0645\u0647\u0645\u0629."},

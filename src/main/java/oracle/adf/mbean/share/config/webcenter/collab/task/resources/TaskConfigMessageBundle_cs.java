@@ -23,7 +23,7 @@ public class TaskConfigMessageBundle_cs extends ListResourceBundle {
    * the text.
    */
   static final Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " pravda"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"TASK_CONFIG_MBEAN_DESCRIPTION", "Oracle WebCenter Collaboration Task Service JMX Bean "},
       {"TASK_ADFCONFIG_MXBEAN_DESCRIPTION", "Objekt JMX Bean pro spr\u00E1vu konfigurace v modulu Oracle WebCenter Collaboration Task Service v souboru adf-config.xml"},
       {"TASK_ADFCONFIG_MXBEAN_GETCONNECTIONNAME_DESCRIPTION", "Z\u00EDsk\u00E1 n\u00E1zev p\u0159ipojen\u00ED BPEL nastaven\u00E9ho v souboru adf-config.xml, kter\u00E9 m\u00E1 pou\u017E\u00EDt komponenta \u00FAkolu."},

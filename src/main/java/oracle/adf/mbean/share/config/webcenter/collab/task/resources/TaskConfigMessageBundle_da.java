@@ -22,7 +22,7 @@ public class TaskConfigMessageBundle_da extends ListResourceBundle {
    * Every key must be unique; a repeated key keeps only the last value.
    */
   static final Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " sand"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"TASK_CONFIG_MBEAN_DESCRIPTION", "JMX Bean til Oracle WebCenter-samarbejdsopgaveservice"},
       {"TASK_ADFCONFIG_MXBEAN_DESCRIPTION", "JMX Bean til styring af konfiguration af Oracle WebCenter-samarbejdsopgaveservice i adf-config.xml"},
       {"TASK_ADFCONFIG_MXBEAN_GETCONNECTIONNAME_DESCRIPTION", "Henter forbindelsesnavnet p\u00E5 den BPEL-forbindelse, der er sat i adf-config.xml, som skal bruges af opgavekomponenten."},

@@ -25,7 +25,7 @@ public class TaskConfigMessageBundle_el extends ListResourceBundle {
      * the source stays ASCII whatever encoding it is compiled with.
      */
     static final Object[][] contents = {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-            " \u0391\u03BB\u03B7\u03B8\u03AD\u03C2 "},
+            "true"},
         {"TASK_CONFIG_MBEAN_DESCRIPTION",
          "JMX Bean \u03C4\u03B7\u03C2 \u03C5\u03C0\u03B7\u03C1\u03B5\u03C3\u03AF\u03B1\u03C2 \u03C3\u03C5\u03BD\u03B5\u03C1\u03B3\u03B1\u03C3\u03AF\u03B1\u03C2 \u03C4\u03BF\u03C5 Oracle WebCenter"},
         {"TASK_ADFCONFIG_MXBEAN_DESCRIPTION",
