@@ -65,8 +65,8 @@ public class EnsembleConnection implements Referenceable {
     }
 
     public String toString() {
-        // The text is cached on the first call, so later setUrl or setUsername calls do not change
-        // it. The password is never included.
+        // The text is cached until setUrl or setUsername changes a field. The password is never
+        // included.
         if (m_String == null) {
             StringBuilder asBuilder = new StringBuilder(100);
             asBuilder.append("EnsembleConnection").append("[").append(ENSEMBLE_PROXY_URL).append("=").append(m_Url).append(", ")
@@ -98,6 +98,7 @@ public class EnsembleConnection implements Referenceable {
 
 	public void setUrl(String url) {
 		this.m_Url = url;
+		m_String = null;
 	}
 
 	public String getUsername() {
@@ -107,6 +108,7 @@ public class EnsembleConnection implements Referenceable {
 	public void setUsername(String username) {
 		// A null username becomes the empty string, while setUrl stores null as given.
 		this.m_username = (username != null) ? username : "";
+		m_String = null;
 	}
 
 	public char[] getPassword() {

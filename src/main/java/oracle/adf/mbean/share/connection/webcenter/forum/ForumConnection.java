@@ -42,12 +42,6 @@ public class ForumConnection extends CollaborationConnection {
    */
   protected static final String mResourceBundleName = "oracle.adf.mbean.share.connection.webcenter.forum.resources.ForumMXBeanMessages";
     
-  /**
-   * Cached result of toString. It is built on the first call and never cleared, so later setter
-   * calls do not change the returned text.
-   */
-  private String mString;
-
   public ForumConnection() {
    super();
   }
@@ -85,20 +79,16 @@ public class ForumConnection extends CollaborationConnection {
   }
 
   /**
-   * Builds the text once, e.g. "ForumConnection[url=..., AdminUser=..., name=..., adapter=...]".
-   * The cached copy is reused afterwards.
+   * Builds the text on each call, e.g. "ForumConnection[url=..., AdminUser=..., name=..., adapter=...]".
    */
   public String toString() {
-   if (mString == null) {
       StringBuilder builder = new StringBuilder(100);
       builder.append("ForumConnection[url=").append(getUrl());
       builder.append(", AdminUser=").append(getAdminUser());
       builder.append(", name=").append(getName());
       builder.append(", adapter=").append(getAdapterName());
       builder.append("]");
-      mString = builder.toString();
-   }
-   return mString;
+      return builder.toString();
   }
   
   /**
