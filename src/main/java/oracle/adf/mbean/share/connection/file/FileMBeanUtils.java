@@ -49,8 +49,7 @@ public class FileMBeanUtils {
    * @return Corresponding internationalized string if any, else the key itself
    */
   public static String translateString(String key, Object[] args, Locale locale) {
-    // A missing bundle returns the key itself. A key absent from a bundle that was found throws
-    // MissingResourceException from getString.
+    // A missing bundle, or a key absent from a bundle that was found, returns the key itself.
     String result = null;
 
     /* Retrieve the appropriate bundle*/
@@ -59,7 +58,11 @@ public class FileMBeanUtils {
     if (bundle == null) {
       return key;
     }
-    result = bundle.getString(key);
+    try {
+      result = bundle.getString(key);
+    } catch (MissingResourceException mre) {
+      return key;
+    }
 
     /* If any parameters are specified, format the results appropriately */
     if (args != null) {
