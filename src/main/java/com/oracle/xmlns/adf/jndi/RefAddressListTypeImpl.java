@@ -76,9 +76,9 @@ public  class  RefAddressListTypeImpl extends MElementBeanImpl implements RefAdd
     }
     
     /**
-     * Scans the direct children before the superclass runs. Vector slot 0 is marked only when a
-     * child element is itself named RefAddressListType in the jndi namespace. Non-element nodes
-     * and elements with a null local name are skipped.
+     * Scans the direct children before the superclass runs. Vector slot 0 is marked for each
+     * unqualified StringRefAddr, XmlRefAddr or SecureRefAddr child. Non-element nodes and elements
+     * with a null local name are skipped.
      */
     public void _populateNodeArray()
     {
@@ -103,9 +103,9 @@ public  class  RefAddressListTypeImpl extends MElementBeanImpl implements RefAdd
                     }
                     if (name != null )
                     {
-                        if ( name.equals("RefAddressListType") && namespace.equals("http://xmlns.oracle.com/adf/jndi"))
+                        if ( (name.equals("StringRefAddr") || name.equals("XmlRefAddr") || name.equals("SecureRefAddr")) && namespace.equals(""))
                         {
-                            super._setNodeVectorValue("http://xmlns.oracle.com/adf/jndi","RefAddressListType", 0);
+                            super._setNodeVectorValue("", name, 0);
                         }
                     }
                 }
