@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.management.Attribute;
+import javax.management.InstanceNotFoundException;
 import javax.management.InvalidAttributeValueException;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
@@ -157,15 +158,33 @@ class ConfigSectionsPart1Test {
         try {
             Files.writeString(config, save().replace("META-INF/connections.xml", "META-INF/edited-connections.xml"));
             long end = System.currentTimeMillis() + 10000;
-            while (!"META-INF/edited-connections.xml".equals(get("JndiConfiguration", "BackingStoreURL"))
+            while (!"META-INF/edited-connections.xml".equals(whileReloading("JndiConfiguration", "BackingStoreURL"))
                 && System.currentTimeMillis() < end) {
                 Thread.sleep(100);
             }
             assertEquals("META-INF/edited-connections.xml", get("JndiConfiguration", "BackingStoreURL"));
         } finally {
-            // the live instance keeps its settings: detection goes off again for the other tests
-            set("MDSAppConfig", "ExternalChangeDetection", false);
-            save();
+            // the live instance keeps its settings: detection goes off again for the other tests,
+            // on the section MBean that the reload of the edit registers
+            long end = System.currentTimeMillis() + 10000;
+            do {
+                Thread.sleep(100);
+                try {
+                    set("MDSAppConfig", "ExternalChangeDetection", false);
+                    save();
+                } catch (InstanceNotFoundException reloading) {
+                }
+            } while (!Boolean.FALSE.equals(whileReloading("MDSAppConfig", "ExternalChangeDetection"))
+                && System.currentTimeMillis() < end);
+        }
+    }
+
+    /** The attribute, or null while a reload has the section's MBean unregistered. */
+    private Object whileReloading(String section, String attribute) throws Exception {
+        try {
+            return get(section, attribute);
+        } catch (InstanceNotFoundException reloading) {
+            return null;
         }
     }
 
