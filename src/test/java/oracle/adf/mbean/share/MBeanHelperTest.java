@@ -12,7 +12,7 @@ import javax.management.ObjectName;
 import org.junit.jupiter.api.Test;
 
 /**
- * MBeanHelper as code in the application's JVM calls it (#11). In the example's own calls the
+ * MBeanHelper as code in the application's JVM calls it. In the example's own calls the
  * application name is "example": the connections upgrade handler finds ADFConnections by it
  * (ConnectionsUpgradeTest).
  */

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Connections as application code uses them: looked up by name in the connections context, built
- * by the factory each Reference names, with the secrets from the credential store (#11).
+ * by the factory each Reference names, with the secrets from the credential store.
  */
 class ConnectionLookupTest {
 

@@ -133,7 +133,7 @@ public class ConnectionsRuntimeTest {
         assertTrue(failure(server, "getADFConnectionGenericAttribute", "Remove3b", "deployable").contains("could not be found"));
     }
 
-    /** Also the URL type's job of #7: create, set, save with secrets to the store, restart, read back, validate. */
+    /** Also the URL type's job: create, set, save with secrets to the store, restart, read back, validate. */
     @Test
     void saveWritesTheDocumentAndTheSecretsAndRewritesOnlyChanges() throws Exception {
         MBeanServer server = ExampleApp.fresh();

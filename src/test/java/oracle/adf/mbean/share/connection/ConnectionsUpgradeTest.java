@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The connections upgrade handler run through ADFConfig's upgradeADFMetadata: the customized values
  * of the site layer go back to the base ones, through WebServiceHandler, JCRHandler and the generic
- * handler (#11).
+ * handler.
  */
 class ConnectionsUpgradeTest {
 
