@@ -36,11 +36,11 @@ import oracle.adf.share.security.credentialstore.CredentialStore;
 import org.junit.jupiter.api.Test;
 
 /**
- * Each connection type of part 2, as a JMX client uses it: created through ADFConnections, set,
+ * Each WebCenter connection type, as a JMX client uses it: created through ADFConnections, set,
  * saved into connections.xml (secrets into the credential store), and read back from its child
  * MBean after a restart.
  */
-class ConnectionTypesPart2Test {
+class WebcenterConnectionTypesTest {
 
     private static MBeanServer server;
 

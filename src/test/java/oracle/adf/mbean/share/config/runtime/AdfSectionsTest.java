@@ -30,11 +30,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The sections of part 1 of adf-config.xml, used as a JMX client does: read an attribute, set another (a value
+ * The ADF sections of adf-config.xml, used as a JMX client does: read an attribute, set another (a value
  * the section rejects, where it has rules), save through ADFConfig, find the change in the saved document and
  * read it back after a restart.
  */
-class ConfigSectionsPart1Test {
+class AdfSectionsTest {
     private static final String SECTION =
         "oracle.adf.share.config:type=ADFConfig,ADFConfig=ADFConfig,ApplicationName=example,name=";
 

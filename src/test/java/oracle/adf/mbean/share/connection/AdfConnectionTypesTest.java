@@ -21,11 +21,12 @@ import oracle.adf.share.security.credentialstore.CredentialStore;
 import org.junit.jupiter.api.Test;
 
 /**
- * Connection types of part 1 (#7), each as a JMX client uses it: createConnection on ADFConnections,
- * the child's attributes and operations, save into connections.xml (secrets into the credential
- * store), and the child rebuilt from the saved document after a restart.
+ * The ADF, data control and server connection types, each as a JMX client uses it:
+ * createConnection on ADFConnections, the child's attributes and operations, save into
+ * connections.xml (secrets into the credential store), and the child rebuilt from the saved
+ * document after a restart.
  */
-class ConnectionTypesPart1Test {
+class AdfConnectionTypesTest {
     private static final String[] TWO_STRINGS = { String.class.getName(), String.class.getName() };
 
     private MBeanServer server;
