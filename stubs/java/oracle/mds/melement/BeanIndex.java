@@ -62,10 +62,10 @@ final class BeanIndex {
         if (parent != null) {
             Class<?> t = Values.getterType(parent.getClass(), q.getName());
             simple = t != null && Values.isSimple(t);
-            if (t != null && t.isInterface() && !Collection.class.isAssignableFrom(t)) // K1: the getter's type
+            if (t != null && t.isInterface() && !Collection.class.isAssignableFrom(t)) // the getter's type
                 hit = pick(entries(t), c -> t.isAssignableFrom(c.cls()), q, false);
             TypeKey pk = parent.typeKey();
-            if (hit == null && !simple && pk != null) { // K2: a type nested in the parent's type
+            if (hit == null && !simple && pk != null) { // a type nested in the parent's type
                 List<String> path = new ArrayList<>(locals(pk.getPath()));
                 path.add(q.getName());
                 hit = pick(entries(parent.getClass()), c -> c.key() != null && locals(c.key().getPath()).equals(path), q, true);
@@ -78,11 +78,11 @@ final class BeanIndex {
             else
                 for (String pkg : packages(q.getNamespace()))
                     scope.addAll(PACKAGES.get(pkg));
-            hit = pick(scope, c -> c.name().equals(q), q, true); // K3: a global element
-            if (hit == null) // K4: a named type whose name follows the element's ("usage" -> "region-usage")
+            hit = pick(scope, c -> c.name().equals(q), q, true); // a global element
+            if (hit == null) // a named type whose name follows the element's ("usage" -> "region-usage")
                 hit = pick(scope, c -> named(c) && Values.norm(c.key().getLocalName()).equals(Values.norm(q.getName()) + "type"), q, false);
             if (hit == null)
-                hit = affine(scope, q.getName(), parent == null || parent.typeKey() == null ? "" : parent.typeKey().getLocalName());
+                hit = closestNamedType(scope, q.getName(), parent == null || parent.typeKey() == null ? "" : parent.typeKey().getLocalName());
         }
         MElementBeanImpl bean = hit == null ? new MElementBeanImpl(e) : create(hit, q, e, ref);
         bean.bind(parent, ref);
@@ -120,7 +120,7 @@ final class BeanIndex {
      * A named type whose name ends with "-" + the element name (with or without "-type"), or whose name
      * without "-type" ends the element name; the one sharing most words with the parent's type wins.
      */
-    private static Entry affine(List<Entry> scope, String local, String parentType) {
+    private static Entry closestNamedType(List<Entry> scope, String local, String parentType) {
         Entry best = null;
         int bestScore = -1;
         for (Entry c : scope)
