@@ -24,7 +24,7 @@ class MBeanHelperTest {
         MBeanHelper helper = MBeanHelper.getInstance();
         assertEquals(new ObjectName(ExampleApp.CONNECTIONS), helper.getTranslatedObjectName(
             new ObjectName("oracle.adf.share.connections:type=ADFConnections,name=ADFConnections,beantype=Runtime")));
-        assertNull(helper.getTranslatedObjectName(new ObjectName("oracle.adf.share.connections:type=NoSuchType11,name=NoSuch11")));
+        assertNull(helper.getTranslatedObjectName(new ObjectName("oracle.adf.share.connections:type=NoSuchType,name=NoSuch")));
         // A thread of no web application.
         AtomicReference<String> name = new AtomicReference<>();
         Thread outside = new Thread(() -> name.set(helper.getAppDeploymentName()));

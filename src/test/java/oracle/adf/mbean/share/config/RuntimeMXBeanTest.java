@@ -224,7 +224,7 @@ class RuntimeMXBeanTest {
 
     @Test
     void upgradeRunsTheListedHandlersAndReportsUnknownIds() throws Exception {
-        System.setProperty(SiteCC.PROPERTY, "upgrade3");
+        System.setProperty(SiteCC.PROPERTY, "upgrade");
         try {
             server = ExampleApp.fresh();
             // the test resources list a handler outside oracle.adf, which is not taken

@@ -75,17 +75,17 @@ class AdfConnectionTypesTest {
 
     @Test
     void restConnection() throws Exception {
-        ObjectName rest = create("RestConnection", "p1Rest");
+        ObjectName rest = create("RestConnection", "NewRest");
         set(rest, "URL", "http://127.0.0.1:8080/example/api");
         op(rest, "setHttpProxy", "proxy.local", 3128);
         op(rest, "setBasicAuthorizationDetails", "restuser", "restsecret");
         op(rest, "addHttpHeader", "Accept", "application/json");
-        String ref = save("p1Rest");
+        String ref = save("NewRest");
         assertTrue(ref.contains("url=\"http://127.0.0.1:8080/example/api\"") && ref.contains("host=\"proxy.local\""), ref);
         assertFalse(ref.contains("restsecret"), ref);
-        assertEquals("restsecret", credentials("p1Rest").get("password"));
+        assertEquals("restsecret", credentials("NewRest").get("password"));
         server = ExampleApp.restart();
-        rest = child("RestConnection", "p1Rest");
+        rest = child("RestConnection", "NewRest");
         assertEquals("http://127.0.0.1:8080/example/api", get(rest, "URL"));
         assertEquals(3128, get(rest, "ProxyPort"));
         assertEquals("application/json", op(rest, "getHttpHeader", "Accept"));
@@ -93,47 +93,47 @@ class AdfConnectionTypesTest {
 
     @Test
     void fileConnection() throws Exception {
-        ObjectName file = create("FileSystem", "p1Files");
+        ObjectName file = create("FileSystem", "NewFiles");
         set(file, "RootPath", "${property.java.io.tmpdir}");
-        assertTrue(save("p1Files").contains("<Contents>${property.java.io.tmpdir}</Contents>"));
+        assertTrue(save("NewFiles").contains("<Contents>${property.java.io.tmpdir}</Contents>"));
         server = ExampleApp.restart();
-        assertEquals("${property.java.io.tmpdir}", get(child("FileSystem", "p1Files"), "RootPath"));
+        assertEquals("${property.java.io.tmpdir}", get(child("FileSystem", "NewFiles"), "RootPath"));
     }
 
     @Test
     void propertySet() throws Exception {
-        ObjectName props = create("AdfPropertySet", "p1Props");
+        ObjectName props = create("AdfPropertySet", "NewProps");
         op(props, "putProperties", new String[] { "color", "size", "gone" }, new String[] { "blue", "10", "x" });
         assertEquals("x", op(props, "removeProperty", "gone"));
-        assertTrue(save("p1Props").contains("addrType=\"size\""));
+        assertTrue(save("NewProps").contains("addrType=\"size\""));
         server = ExampleApp.restart();
-        props = child("AdfPropertySet", "p1Props");
+        props = child("AdfPropertySet", "NewProps");
         assertArrayEquals(new String[] { "color", "size" }, (String[]) op(props, "listPropertyNames"));
         assertEquals("blue", op(props, "getProperty", "color"));
     }
 
     @Test
     void remoteTaskFlowConnection() throws Exception {
-        ObjectName rtf = create("RemoteTaskFlow", "p1Rtf");
+        ObjectName rtf = create("RemoteTaskFlow", "NewRtf");
         set(rtf, "QueryURL", "http://127.0.0.1:8080/example/query");
         set(rtf, "InvokeURL", "http://127.0.0.1:8080/example/invoke");
         set(rtf, "InvokeAlwaysSendUserIdentity", true);
-        assertTrue(save("p1Rtf").contains("alwaysSendUserIdentity=\"true\""));
+        assertTrue(save("NewRtf").contains("alwaysSendUserIdentity=\"true\""));
         server = ExampleApp.restart();
-        rtf = child("RemoteTaskFlow", "p1Rtf");
+        rtf = child("RemoteTaskFlow", "NewRtf");
         assertEquals("http://127.0.0.1:8080/example/invoke", get(rtf, "InvokeURL"));
         assertEquals(true, get(rtf, "InvokeAlwaysSendUserIdentity"));
     }
 
     @Test
     void demoUrlConnection() throws Exception {
-        ObjectName demo = create("URLDemoConnProvider", "p1Demo");
+        ObjectName demo = create("URLDemoConnProvider", "NewDemo");
         set(demo, "URL", "http://127.0.0.1:8080/example/demo");
         set(demo, "User", "demo");
         set(demo, "Password", "demopw");
-        assertTrue(save("p1Demo").contains("oracle.adf.mbean.share.connection.demo.URLConnectionFactory"));
+        assertTrue(save("NewDemo").contains("oracle.adf.mbean.share.connection.demo.URLConnectionFactory"));
         server = ExampleApp.restart();
-        demo = child("URLDemoConnProvider", "p1Demo");
+        demo = child("URLDemoConnProvider", "NewDemo");
         assertEquals("http://127.0.0.1:8080/example/demo", get(demo, "URL"));
         assertEquals("demo", get(demo, "User"));
     }
@@ -166,26 +166,26 @@ class AdfConnectionTypesTest {
 
     @Test
     void bamConnection() throws Exception {
-        bamOrBeam("BAMConnection", "p1Bam", "BAM");
+        bamOrBeam("BAMConnection", "NewBam", "BAM");
     }
 
     @Test
     void beamConnection() throws Exception {
-        bamOrBeam("BEAMConnection", "p1Beam", "Beam");
+        bamOrBeam("BEAMConnection", "NewBeam", "Beam");
     }
 
     @Test
     void contentServerConnection() throws Exception {
-        ObjectName wcc = create("WccConnection", "p1Wcc");
+        ObjectName wcc = create("WccConnection", "NewWcc");
         set(wcc, "PropConnectionUrl", "idc://wcc.local:4444");
         set(wcc, "PropConnectionSocketTimeout", 30);
         set(wcc, "PropCredentialUsername", "admin");
         set(wcc, "PropCredentialPassword", "wccsecret");
-        String ref = save("p1Wcc");
+        String ref = save("NewWcc");
         assertTrue(ref.contains("oracle.wcc.ridc.connection.url") && !ref.contains("wccsecret"), ref);
-        assertEquals("wccsecret", String.valueOf(credentials("p1Wcc").get("oracle.wcc.ridc.credential.password")));
+        assertEquals("wccsecret", String.valueOf(credentials("NewWcc").get("oracle.wcc.ridc.credential.password")));
         server = ExampleApp.restart();
-        wcc = child("WccConnection", "p1Wcc");
+        wcc = child("WccConnection", "NewWcc");
         assertEquals("idc://wcc.local:4444", get(wcc, "PropConnectionUrl"));
         assertEquals(30, get(wcc, "PropConnectionSocketTimeout"));
     }

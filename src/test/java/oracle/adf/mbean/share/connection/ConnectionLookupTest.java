@@ -45,14 +45,14 @@ class ConnectionLookupTest {
         MBeanServer server = ExampleApp.start();
         ObjectName runtime = ExampleApp.name(ExampleApp.CONNECTIONS);
         ObjectName conn = (ObjectName) server.invoke(runtime, "createConnection",
-            new Object[] { "EnsembleConnectionProvider", "lookup11" }, new String[] { String.class.getName(), String.class.getName() });
+            new Object[] { "EnsembleConnectionProvider", "LookedUp" }, new String[] { String.class.getName(), String.class.getName() });
         server.setAttribute(conn, new Attribute("URL", "http://127.0.0.1:1/pagelets"));
         server.setAttribute(conn, new Attribute("Username", "lookupadmin"));
         server.setAttribute(conn, new Attribute("Password", "lookup-secret"));
         server.invoke(runtime, "save", null, null);
 
         AdfInitialContext ctx = context();
-        EnsembleConnection pagelets = (EnsembleConnection) ctx.lookup("lookup11");
+        EnsembleConnection pagelets = (EnsembleConnection) ctx.lookup("LookedUp");
         assertEquals("http://127.0.0.1:1/pagelets", pagelets.getUrl());
         assertEquals("lookupadmin", pagelets.getUsername());
         assertArrayEquals("lookup-secret".toCharArray(), pagelets.getPassword());
@@ -65,28 +65,28 @@ class ConnectionLookupTest {
         for (Map.Entry<String, Class<?>> e : built.entrySet()) {
             assertInstanceOf(e.getValue(), ctx.lookup(e.getKey()), e.getKey());
         }
-        assertThrows(NameNotFoundException.class, () -> ctx.lookup("NoSuchConnection11"));
+        assertThrows(NameNotFoundException.class, () -> ctx.lookup("NoSuchConnection"));
     }
 
     @Test
     void providersBuiltDirectlyComeBackEqualFromALookupOfTheirReference() throws Exception {
         EssbaseProvider essbase = EssbaseDatabaseProviderFactory.getInstance().getEssbaseConnection(
-            "essbase11", "essuser", "esspw".toCharArray(), "olap.local", "1424", "EssCluster", true);
+            "BoundEssbase", "essuser", "esspw".toCharArray(), "olap.local", "1424", "EssCluster", true);
         OimBpelProvider oim = OimBpelProviderFactory.getInstance().getOimBpelConnection(
-            "oim11", "oimuser", "oimpw", "ormi://bpel.local:12401/orabpel", "http://bpel.local/orabpel", "soap", "com.example.Ctx");
+            "BoundOim", "oimuser", "oimpw", "ormi://bpel.local:12401/orabpel", "http://bpel.local/orabpel", "soap", "com.example.Ctx");
         AdfInitialContext ctx = context();
-        ctx.rebind("essbase11", essbase.getReference());
-        ctx.rebind("oim11", oim.getReference());
+        ctx.rebind("BoundEssbase", essbase.getReference());
+        ctx.rebind("BoundOim", oim.getReference());
 
-        EssbaseProvider e = (EssbaseProvider) ctx.lookup("essbase11");
+        EssbaseProvider e = (EssbaseProvider) ctx.lookup("BoundEssbase");
         assertEquals(essbase, e);
         assertArrayEquals("esspw".toCharArray(), e.getPasswordCharacters());
-        assertEquals("essbase11|essuser|esspw|olap.local|1424|EssCluster|Embedded|true",
+        assertEquals("BoundEssbase|essuser|esspw|olap.local|1424|EssCluster|Embedded|true",
             String.join("|", e.getName(), e.getUserName(), e.getPassword(), e.getOlapSvr(), e.getPortno(), e.getCluster(),
                         e.getProvider(), e.getSSL()));
-        OimBpelProvider o = (OimBpelProvider) ctx.lookup("oim11");
+        OimBpelProvider o = (OimBpelProvider) ctx.lookup("BoundOim");
         assertEquals(oim, o);
-        assertEquals("oim11|oimuser|oimpw|ormi://bpel.local:12401/orabpel|http://bpel.local/orabpel|soap|com.example.Ctx",
+        assertEquals("BoundOim|oimuser|oimpw|ormi://bpel.local:12401/orabpel|http://bpel.local/orabpel|soap|com.example.Ctx",
             String.join("|", o.getName(), o.getUserName(), o.getPassword(), o.getRmiUrl(), o.getSoapUrl(), o.getType(),
                         o.getFactory()));
     }

@@ -104,52 +104,52 @@ public class ConnectionsRuntimeTest {
     @Test
     void createRegistersAChildAndRefusesANameOfAnotherType() throws Exception {
         MBeanServer server = ExampleApp.start();
-        ObjectName conn = (ObjectName)call(server, "createConnection", URL, "Create2");
-        assertEquals(child(URL, "Create2"), conn);
+        ObjectName conn = (ObjectName)call(server, "createConnection", URL, "Created");
+        assertEquals(child(URL, "Created"), conn);
         assertTrue(server.isRegistered(conn));
-        assertEquals("Create2", server.getAttribute(conn, "ConnectionName"));
-        assertTrue(failure(server, "createConnection", URL, "Create2").contains("already exists"));
-        assertEquals(conn, call(server, "findOrCreateConnection", URL, "Create2"));
-        assertTrue(failure(server, "findOrCreateConnection", WS, "Create2").contains("Connection names are unique across all types"));
-        assertTrue(failure(server, "createConnection", "NoSuchType", "Create2b").contains("No mbean implementor"));
-        call(server, "removeConnection", "Create2");
+        assertEquals("Created", server.getAttribute(conn, "ConnectionName"));
+        assertTrue(failure(server, "createConnection", URL, "Created").contains("already exists"));
+        assertEquals(conn, call(server, "findOrCreateConnection", URL, "Created"));
+        assertTrue(failure(server, "findOrCreateConnection", WS, "Created").contains("Connection names are unique across all types"));
+        assertTrue(failure(server, "createConnection", "NoSuchType", "CreatedToo").contains("No mbean implementor"));
+        call(server, "removeConnection", "Created");
     }
 
     @Test
     void removeUnbindsAtSaveAndRefusesUnknownNames() throws Exception {
         MBeanServer server = ExampleApp.start();
-        ObjectName conn = create(server, "Remove3", "http://remove3.example/");
+        ObjectName conn = create(server, "Removed", "http://removed.example/");
         call(server, "save");
-        call(server, "removeConnection", "Remove3");
+        call(server, "removeConnection", "Removed");
         assertFalse(server.isRegistered(conn));
-        assertTrue(saved().contains("name=\"Remove3\""));
+        assertTrue(saved().contains("name=\"Removed\""));
         call(server, "save");
-        assertFalse(saved().contains("name=\"Remove3\""));
-        assertTrue(failure(server, "removeConnection", "Remove3").contains("was not registered"));
+        assertFalse(saved().contains("name=\"Removed\""));
+        assertTrue(failure(server, "removeConnection", "Removed").contains("was not registered"));
         // A connection dropped by a refresh is unknown too.
-        call(server, "createConnection", URL, "Remove3b");
+        call(server, "createConnection", URL, "RemovedToo");
         call(server, "refresh");
-        assertTrue(failure(server, "removeConnection", "Remove3b").contains("was not registered"));
-        assertTrue(failure(server, "getADFConnectionGenericAttribute", "Remove3b", "deployable").contains("could not be found"));
+        assertTrue(failure(server, "removeConnection", "RemovedToo").contains("was not registered"));
+        assertTrue(failure(server, "getADFConnectionGenericAttribute", "RemovedToo", "deployable").contains("could not be found"));
     }
 
     /** Also the URL type's job: create, set, save with secrets to the store, restart, read back, validate. */
     @Test
     void saveWritesTheDocumentAndTheSecretsAndRewritesOnlyChanges() throws Exception {
         MBeanServer server = ExampleApp.fresh();
-        ObjectName conn = create(server, "Save4", "http://save4.example/");
+        ObjectName conn = create(server, "Saved", "http://saved.example/");
         server.setAttribute(conn, new Attribute("AuthenticationRealm", "corp"));
         server.setAttribute(conn, new Attribute("Username", "alice"));
         server.setAttribute(conn, new Attribute("Password", "s3cret"));
         call(server, "save");
         String xml = saved();
-        assertTrue(xml.contains("url=\"http://save4.example/\""));
+        assertTrue(xml.contains("url=\"http://saved.example/\""));
         assertTrue(xml.contains("<SecureRefAddr addrType=\"password\"/>"));
         assertFalse(xml.contains("s3cret"));
-        assertEquals("s3cret", new CredentialStore().fetchCredential(null, null, "Save4").get("password"));
+        assertEquals("s3cret", new CredentialStore().fetchCredential(null, null, "Saved").get("password"));
 
         server = ExampleApp.restart();
-        assertEquals("http://save4.example/", server.getAttribute(conn, "URL"));
+        assertEquals("http://saved.example/", server.getAttribute(conn, "URL"));
         assertEquals("corp", server.getAttribute(conn, "AuthenticationRealm"));
         Path doc = ExampleApp.metadata().resolve(CONNECTIONS_XML);
         Path store = ExampleApp.metadata().resolve("credential-store.ser");
@@ -159,11 +159,11 @@ public class ConnectionsRuntimeTest {
         assertEquals(docTime, Files.getLastModifiedTime(doc));
         assertEquals(storeTime, Files.getLastModifiedTime(store));
         // The secrets were read back from the store: a changed connection is saved with them.
-        server.setAttribute(conn, new Attribute("URL", "http://save4.example/v2"));
+        server.setAttribute(conn, new Attribute("URL", "http://saved.example/v2"));
         call(server, "validate");
         call(server, "save");
         assertTrue(saved().contains("<SecureRefAddr addrType=\"username\"/>"));
-        Map<?, ?> secrets = new CredentialStore().fetchCredential(null, null, "Save4");
+        Map<?, ?> secrets = new CredentialStore().fetchCredential(null, null, "Saved");
         assertEquals("alice", secrets.get("username"));
         assertEquals("s3cret", secrets.get("password"));
     }
@@ -171,7 +171,7 @@ public class ConnectionsRuntimeTest {
     @Test
     void urlWithAProxyKeepsItsAuthenticationAndSecretsThroughLaterSaves() throws Exception {
         MBeanServer server = ExampleApp.fresh();
-        ObjectName conn = create(server, "Proxy4", "http://proxy4.example/");
+        ObjectName conn = create(server, "Proxied", "http://proxied.example/");
         server.setAttribute(conn, new Attribute("Proxy", true));
         server.setAttribute(conn, new Attribute("ProxyUseDefault", false));
         server.setAttribute(conn, new Attribute("Host", "proxy.local"));
@@ -182,12 +182,12 @@ public class ConnectionsRuntimeTest {
         server.setAttribute(conn, new Attribute("Password", "s3cret"));
         call(server, "save");
         server = ExampleApp.restart();
-        server.setAttribute(conn, new Attribute("URL", "http://proxy4.example/v2"));
+        server.setAttribute(conn, new Attribute("URL", "http://proxied.example/v2"));
         call(server, "save");
         server = ExampleApp.restart();
         assertEquals("basic", server.getAttribute(conn, "ChallengeAuthenticationType"));
         assertEquals("corp", server.getAttribute(conn, "AuthenticationRealm"));
-        Map<?, ?> secrets = new CredentialStore().fetchCredential(null, null, "Proxy4");
+        Map<?, ?> secrets = new CredentialStore().fetchCredential(null, null, "Proxied");
         assertEquals("alice", secrets.get("username"));
         assertEquals("s3cret", secrets.get("password"));
     }
@@ -209,7 +209,7 @@ public class ConnectionsRuntimeTest {
         ObjectName http = child(URL, "ExampleHttp");
         String url = (String)server.getAttribute(http, "URL");
         server.setAttribute(http, new Attribute("URL", "http://unsaved.example/"));
-        ObjectName unsaved = (ObjectName)call(server, "createConnection", URL, "Refresh5");
+        ObjectName unsaved = (ObjectName)call(server, "createConnection", URL, "Refreshed");
         call(server, "refresh");
         assertEquals(url, server.getAttribute(http, "URL"));
         assertFalse(server.isRegistered(unsaved));
@@ -233,15 +233,15 @@ public class ConnectionsRuntimeTest {
     void aSaveTakesInTheDocumentEditedOutsideAndTheChildrenShowTheEdit() throws Exception {
         MBeanServer server = ExampleApp.fresh();
         ObjectName http = child(URL, "ExampleHttp");
-        ObjectName other = create(server, "Outside5", "http://outside5.example/");
+        ObjectName other = create(server, "EditedOutside", "http://edited-outside.example/");
         call(server, "save");
         String url = (String)server.getAttribute(http, "URL");
         Files.writeString(ExampleApp.metadata().resolve(CONNECTIONS_XML),
                           saved().replace("url=\"" + url + "\"", "url=\"http://edited.example/\""));
-        server.setAttribute(other, new Attribute("URL", "http://outside5.example/v2"));
+        server.setAttribute(other, new Attribute("URL", "http://edited-outside.example/v2"));
         call(server, "save");
         assertEquals("http://edited.example/", server.getAttribute(http, "URL"));
-        server.setAttribute(other, new Attribute("URL", "http://outside5.example/v3"));
+        server.setAttribute(other, new Attribute("URL", "http://edited-outside.example/v3"));
         call(server, "save");
         assertTrue(saved().contains("url=\"http://edited.example/\""), saved());
     }
@@ -249,7 +249,7 @@ public class ConnectionsRuntimeTest {
     @Test
     void validateChecksEveryChildWithoutSaving() throws Exception {
         MBeanServer server = ExampleApp.fresh();
-        create(server, "Validate6", "http://validate6.example/");
+        create(server, "Validated", "http://validated.example/");
         call(server, "findOrCreateConnection", WS, "Validate6ws");
         call(server, "validate");
         assertFalse(Files.exists(ExampleApp.metadata().resolve(CONNECTIONS_XML)));
@@ -258,19 +258,19 @@ public class ConnectionsRuntimeTest {
     @Test
     void exportGivesTheSavedDocumentWithExpressionsResolvedOnlyInTheResolvedForms() throws Exception {
         MBeanServer server = ExampleApp.start();
-        ObjectName conn = create(server, "Export7", "http://${'ex' += 'port7'}.example/");
+        ObjectName conn = create(server, "Exported", "http://${'ex' += 'ported'}.example/");
         call(server, "save");
         server.setAttribute(conn, new Attribute("URL", "http://unsaved.example/"));
         String raw = (String)call(server, "export");
-        assertTrue(raw.contains("url=\"http://${'ex' += 'port7'}.example/\""));
+        assertTrue(raw.contains("url=\"http://${'ex' += 'ported'}.example/\""));
         assertFalse(raw.contains("unsaved"));
-        assertTrue(((String)call(server, "exportWithResolvedExpressions")).contains("url=\"http://export7.example/\""));
+        assertTrue(((String)call(server, "exportWithResolvedExpressions")).contains("url=\"http://exported.example/\""));
         Path dir = Files.createTempDirectory("export");
         Path file = dir.resolve("adf/example/" + CONNECTIONS_XML);
         call(server, "exportToDisk", dir.toString());
-        assertTrue(Files.readString(file).contains("${'ex' += 'port7'}"));
+        assertTrue(Files.readString(file).contains("${'ex' += 'ported'}"));
         call(server, "exportToDiskWithResolvedExpressions", dir.toString());
-        assertTrue(Files.readString(file).contains("url=\"http://export7.example/\""));
+        assertTrue(Files.readString(file).contains("url=\"http://exported.example/\""));
         assertTrue(failure(server, "exportToDisk", dir.resolve("missing").toString()).contains("Not a writable directory"));
         call(server, "refresh");
     }
@@ -278,17 +278,17 @@ public class ConnectionsRuntimeTest {
     @Test
     void genericAttributesAreKeptByTheChildAndWrittenAtSave() throws Exception {
         MBeanServer server = ExampleApp.start();
-        create(server, "Generic8", "http://generic8.example/");
-        call(server, "updateADFConnectionGenericAttribute", "Generic8", "deployable", "false");
-        call(server, "updateADFConnectionGenericAttribute", "Generic8", "manageInOracleEnterpriseManager", "true");
-        assertEquals("false", call(server, "getADFConnectionGenericAttribute", "Generic8", "deployable"));
-        assertNull(call(server, "getADFConnectionGenericAttribute", "Generic8", "adfCredentialStoreMapName"));
+        create(server, "Generic", "http://generic.example/");
+        call(server, "updateADFConnectionGenericAttribute", "Generic", "deployable", "false");
+        call(server, "updateADFConnectionGenericAttribute", "Generic", "manageInOracleEnterpriseManager", "true");
+        assertEquals("false", call(server, "getADFConnectionGenericAttribute", "Generic", "deployable"));
+        assertNull(call(server, "getADFConnectionGenericAttribute", "Generic", "adfCredentialStoreMapName"));
         call(server, "save");
-        Matcher reference = Pattern.compile("<Reference [^>]*name=\"Generic8\"[^>]*>").matcher(saved());
+        Matcher reference = Pattern.compile("<Reference [^>]*name=\"Generic\"[^>]*>").matcher(saved());
         assertTrue(reference.find());
         assertTrue(reference.group().contains("deployable=\"false\""));
         assertTrue(reference.group().contains("manageInOracleEnterpriseManager=\"true\""));
-        assertTrue(failure(server, "updateADFConnectionGenericAttribute", "NoGeneric8", "deployable", "true").contains("could not be found"));
+        assertTrue(failure(server, "updateADFConnectionGenericAttribute", "NoGeneric", "deployable", "true").contains("could not be found"));
     }
 
     /** The example's cust-config layer "site" (SiteCC) is in effect while example.site is set. */
@@ -313,9 +313,9 @@ public class ConnectionsRuntimeTest {
         @Test
         void restoreToOriginalConfigurationDropsTheCustomizations() throws Exception {
             MBeanServer server = ExampleApp.start();
-            ObjectName conn = create(server, "Custom9", "http://custom9.example/");
+            ObjectName conn = create(server, "Customized", "http://customized.example/");
             call(server, "save");
-            assertTrue(Files.readString(layer).contains("name=\"Custom9\""));
+            assertTrue(Files.readString(layer).contains("name=\"Customized\""));
             call(server, "restoreToOriginalConfiguration");
             assertFalse(Files.exists(layer));
             assertFalse(server.isRegistered(conn));
@@ -330,15 +330,15 @@ public class ConnectionsRuntimeTest {
             call(server, "restoreDomainConfigFromBase");
             ObjectName http = child(URL, "ExampleHttp");
             String base = (String)server.getAttribute(http, "URL");
-            server.setAttribute(http, new Attribute("URL", "http://custom10.example/"));
-            ObjectName only = create(server, "Custom10", "http://only-custom10.example/");
+            server.setAttribute(http, new Attribute("URL", "http://customized-too.example/"));
+            ObjectName only = create(server, "OnlyCustomized", "http://only-customized.example/");
             call(server, "save");
-            assertTrue(Files.readString(layer).contains("url=\"http://custom10.example/\""));
+            assertTrue(Files.readString(layer).contains("url=\"http://customized-too.example/\""));
             call(server, "restoreDomainConfigFromBase");
             assertEquals(base, server.getAttribute(http, "URL"));
-            assertFalse(Files.readString(layer).contains("url=\"http://custom10.example/\""));
+            assertFalse(Files.readString(layer).contains("url=\"http://customized-too.example/\""));
             // A connection the base document lacks keeps its value.
-            assertEquals("http://only-custom10.example/", server.getAttribute(only, "URL"));
+            assertEquals("http://only-customized.example/", server.getAttribute(only, "URL"));
         }
     }
 

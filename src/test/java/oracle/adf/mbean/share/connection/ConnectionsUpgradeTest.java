@@ -31,13 +31,13 @@ class ConnectionsUpgradeTest {
     void upgradeRestoresTheBaseValuesOfCustomizedConnections() throws Exception {
         MBeanServer server = ExampleApp.fresh();
         ObjectName runtime = ExampleApp.name(ExampleApp.CONNECTIONS);
-        server.invoke(runtime, "createConnection", new Object[] { "JCR", "upgrade11Docs" }, TWO_STRINGS);
-        ObjectName docs = (ObjectName) server.invoke(child("JCR", "upgrade11Docs"), "createJcrConnection",
+        server.invoke(runtime, "createConnection", new Object[] { "JCR", "UpgradedDocs" }, TWO_STRINGS);
+        ObjectName docs = (ObjectName) server.invoke(child("JCR", "UpgradedDocs"), "createJcrConnection",
             new Object[] { "oracle.stellent.jcr" }, new String[] { String.class.getName() });
         server.setAttribute(docs, new Attribute("ServerWebUrl", "http://ucm.base:16200/cs"));
         server.invoke(runtime, "save", null, null);
         try {
-            System.setProperty(SiteCC.PROPERTY, "upgrade11");
+            System.setProperty(SiteCC.PROPERTY, "connections-upgrade");
             server = ExampleApp.restart();
             ObjectName quote = child("WebServiceConnection", "ExampleQuote");
             ObjectName port = server.queryNames(

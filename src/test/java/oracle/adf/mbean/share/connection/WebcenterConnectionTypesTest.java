@@ -47,29 +47,29 @@ class WebcenterConnectionTypesTest {
     @Test
     void forumRejectsAnIntegerPropertyAndKeepsItsPropertiesAndSecrets() throws Exception {
         server = ExampleApp.start();
-        ObjectName bad = create("ForumConnectionProvider", "t8Forum0");
+        ObjectName bad = create("ForumConnectionProvider", "BadForum");
         assertThrows(RuntimeMBeanException.class, () -> op(bad, "addProperty", "connection.time.out", "soon"));
         assertThrows(RuntimeMBeanException.class, () -> op(name(), "save"));
         assertFalse(server.isRegistered(bad));
         // a value accepted after a refusal lets the connection be saved
-        ObjectName retried = create("ForumConnectionProvider", "t8Forum1");
+        ObjectName retried = create("ForumConnectionProvider", "RetriedForum");
         assertThrows(RuntimeMBeanException.class, () -> op(retried, "addProperty", "connection.time.out", "soon"));
         op(retried, "addProperty", "connection.time.out", "50");
         op(name(), "save");
-        assertTrue(saved().contains("name=\"t8Forum1\""));
+        assertTrue(saved().contains("name=\"RetriedForum\""));
 
-        ObjectName f = create("ForumConnectionProvider", "t8Forum");
+        ObjectName f = create("ForumConnectionProvider", "NewForum");
         set(f, "Url", "http://127.0.0.1:1/forum");
         set(f, "ConnectionTimeOut", 30);
         op(f, "addProperty", "forum.page.size", "20");
         op(f, "addProperty", "forum.scratch", "x");
         op(f, "removeProperty", "forum.scratch");
-        op(f, "addSecuredProperty", "forum.api.key", "t8-forum-secret");
+        op(f, "addSecuredProperty", "forum.api.key", "forum-secret");
         op(name(), "save");
         assertTrue(saved().contains("<SecureRefAddr addrType=\"forum.api.key\"/>"));
-        assertEquals("t8-forum-secret", new CredentialStore().fetchCredential(null, null, "t8Forum").get("forum.api.key"));
+        assertEquals("forum-secret", new CredentialStore().fetchCredential(null, null, "NewForum").get("forum.api.key"));
 
-        f = restarted("ForumConnectionProvider", "t8Forum");
+        f = restarted("ForumConnectionProvider", "NewForum");
         assertEquals("http://127.0.0.1:1/forum", get(f, "Url"));
         assertEquals(30, get(f, "ConnectionTimeOut"));
         Map<String, CompositeData> props = new HashMap<>();
@@ -85,15 +85,15 @@ class WebcenterConnectionTypesTest {
     @Test
     void mailKeepsItsServersAndTheLdapPasswordInTheStore() throws Exception {
         server = ExampleApp.start();
-        ObjectName m = create("MailConnectionProvider", "t8Mail");
+        ObjectName m = create("MailConnectionProvider", "NewMail");
         set(m, "ImapHost", "imap.example.test");
         set(m, "ImapPort", 993);
         set(m, "SmtpPortString", "587");
-        set(m, "LdapAdminPassword", "t8-ldap-secret");
+        set(m, "LdapAdminPassword", "ldap-secret");
         op(name(), "save");
         assertTrue(saved().contains("<SecureRefAddr addrType=\"ldap.admin.password\"/>"));
 
-        m = restarted("MailConnectionProvider", "t8Mail");
+        m = restarted("MailConnectionProvider", "NewMail");
         assertEquals("imap.example.test", get(m, "ImapHost"));
         assertEquals(993, get(m, "ImapPort"));
         assertEquals(587, get(m, "SmtpPort"));
@@ -102,15 +102,15 @@ class WebcenterConnectionTypesTest {
     @Test
     void instantMessagingKeepsItsNamedProperties() throws Exception {
         server = ExampleApp.start();
-        ObjectName r = create("RtcConnectionProvider", "t8Im");
+        ObjectName r = create("RtcConnectionProvider", "NewIm");
         set(r, "BaseConnectionURL", "http://127.0.0.1:1/rtc");
         set(r, "CacheExpirationTime", 15);
-        set(r, "AdminPassword", "t8-rtc-secret");
+        set(r, "AdminPassword", "rtc-secret");
         op(r, "addProperty", "rtc.presence", "on");
         op(name(), "save");
         assertTrue(saved().contains("<SecureRefAddr addrType=\"admin.password\"/>"));
 
-        r = restarted("RtcConnectionProvider", "t8Im");
+        r = restarted("RtcConnectionProvider", "NewIm");
         assertEquals("http://127.0.0.1:1/rtc", get(r, "BaseConnectionURL"));
         assertEquals(15, get(r, "CacheExpirationTime"));
         assertTrue(Arrays.stream((CompositeData[])get(r, "Properties"))
@@ -121,10 +121,10 @@ class WebcenterConnectionTypesTest {
     void documentLibraryRegistersTheAdapterOfEachRepositoryType() throws Exception {
         server = ExampleApp.start();
         String[][] repositories = {
-            { "t8DocsPortal", "oracle.vcr.adapter.portal", "DataSourceName", "jdbc/portal" },
-            { "t8DocsFiles", "oracle.vcr.adapter.fs", "RootPath", "/tmp/docs" },
-            { "t8DocsContent", "oracle.stellent.jcr", "ServerWebUrl", "http://127.0.0.1:1/cs" },
-            { "t8DocsOther", "com.example.repository", "JcrClassName", "com.example.Repository" } };
+            { "NewDocsPortal", "oracle.vcr.adapter.portal", "DataSourceName", "jdbc/portal" },
+            { "NewDocsFiles", "oracle.vcr.adapter.fs", "RootPath", "/tmp/docs" },
+            { "NewDocsContent", "oracle.stellent.jcr", "ServerWebUrl", "http://127.0.0.1:1/cs" },
+            { "NewDocsOther", "com.example.repository", "JcrClassName", "com.example.Repository" } };
         for (String[] repo : repositories) {
             ObjectName j = create("JCR", repo[0]);
             set(j, "Timeout", 30000L);
@@ -159,7 +159,7 @@ class WebcenterConnectionTypesTest {
     void pageletProducerListsThePageletsWithItsStoredPassword() throws Exception {
         server = ExampleApp.start();
         HttpServer pagelets = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String auth = "Basic " + Base64.getEncoder().encodeToString("t8user:t8-ens-secret".getBytes(StandardCharsets.UTF_8));
+        String auth = "Basic " + Base64.getEncoder().encodeToString("pageletuser:ens-secret".getBytes(StandardCharsets.UTF_8));
         String[] list = { "<PageletList><Pagelet><name>news</name></Pagelet>" +
                           "<Pagelet><name>clock</name></Pagelet></PageletList>" };
         pagelets.createContext("/ens/api/v2/ensemble/pagelets", x -> {
@@ -173,15 +173,15 @@ class WebcenterConnectionTypesTest {
         });
         pagelets.start();
         try {
-            ObjectName e = create("EnsembleConnectionProvider", "t8Pagelets");
+            ObjectName e = create("EnsembleConnectionProvider", "NewPagelets");
             set(e, "URL", "http://127.0.0.1:" + pagelets.getAddress().getPort() + "/ens");
-            set(e, "Username", "t8user");
-            set(e, "Password", "t8-ens-secret");
+            set(e, "Username", "pageletuser");
+            set(e, "Password", "ens-secret");
             assertArrayEquals(new String[] { "clock", "news" }, (String[])get(e, "PageletList"));
             op(name(), "save");
-            assertFalse(saved().contains("t8-ens-secret"));
+            assertFalse(saved().contains("ens-secret"));
 
-            e = restarted("EnsembleConnectionProvider", "t8Pagelets");
+            e = restarted("EnsembleConnectionProvider", "NewPagelets");
             assertArrayEquals(new String[] { "clock", "news" }, (String[])get(e, "PageletList"));
 
             // a producer that answers with the ns2 prefix
@@ -195,14 +195,14 @@ class WebcenterConnectionTypesTest {
     @Test
     void openUsageKeepsTheSettingsOfSetOpenusageConnection() throws Exception {
         server = ExampleApp.start();
-        ObjectName o = create("OpenusageConnectionProvider", "t8Usage");
-        op(o, "setOpenusageConnection", 31315, false, "t8cluster", 45L);
+        ObjectName o = create("OpenusageConnectionProvider", "NewUsage");
+        op(o, "setOpenusageConnection", 31315, false, "usagecluster", 45L);
         set(o, "Enabled", true);
         op(name(), "save");
 
-        o = restarted("OpenusageConnectionProvider", "t8Usage");
+        o = restarted("OpenusageConnectionProvider", "NewUsage");
         assertEquals(31315, get(o, "CollectorPort"));
-        assertEquals("t8cluster", get(o, "ClusterName"));
+        assertEquals("usagecluster", get(o, "ClusterName"));
         assertEquals(45L, get(o, "TimeOut"));
         assertEquals(true, get(o, "Enabled"));
     }
@@ -210,17 +210,17 @@ class WebcenterConnectionTypesTest {
     @Test
     void externalApplicationChecksItsValuesAndKeepsItsUsersInTheStore() throws Exception {
         server = ExampleApp.start();
-        ObjectName x = create("ExtAppConnection", "t8ExtApp");
+        ObjectName x = create("ExtAppConnection", "NewExtApp");
         assertThrows(RuntimeMBeanException.class, () -> set(x, "DisplayName", ""));
         set(x, "DisplayName", "Example mail");
         op(x, "addExtAppField", "lang", "en", false);
         assertThrows(RuntimeMBeanException.class, () -> op(x, "addExtAppField", "lang", "de", false));
         op(x, "specifySharedUser", "shared");
-        op(x, "specifySharedPassword", "t8-shared-secret");
+        op(x, "specifySharedPassword", "shared-secret");
         op(name(), "save");
-        assertFalse(saved().contains("t8-shared-secret"));
+        assertFalse(saved().contains("shared-secret"));
 
-        ObjectName y = restarted("ExtAppConnection", "t8ExtApp");
+        ObjectName y = restarted("ExtAppConnection", "NewExtApp");
         assertEquals("Example mail", get(y, "DisplayName"));
         assertEquals("en", ((CompositeData[])get(y, "ExtAppFields"))[0].get("value"));
         TabularData shared = (TabularData)get(y, "SharedCredential");
@@ -231,12 +231,12 @@ class WebcenterConnectionTypesTest {
     @Test
     void wsrpProducerKeepsItsPorts() throws Exception {
         server = ExampleApp.start();
-        ObjectName w = create("WSRPProducerConnection", "t8Wsrp");
+        ObjectName w = create("WSRPProducerConnection", "NewWsrp");
         set(w, "ProxyPort", 3128);
         set(w, "Ports", new CompositeData[] { composite(w, "Ports", "name", "markup", "url", "http://127.0.0.1:1/markup") });
         op(name(), "save");
 
-        w = restarted("WSRPProducerConnection", "t8Wsrp");
+        w = restarted("WSRPProducerConnection", "NewWsrp");
         assertEquals(3128, get(w, "ProxyPort"));
         assertEquals("http://127.0.0.1:1/markup", ((CompositeData[])get(w, "Ports"))[0].get("url"));
     }
@@ -244,15 +244,15 @@ class WebcenterConnectionTypesTest {
     @Test
     void webProducerKeepsItsSharedKeyInTheStore() throws Exception {
         server = ExampleApp.start();
-        ObjectName w = create("WebProducerConnection", "t8Web");
+        ObjectName w = create("WebProducerConnection", "NewWeb");
         set(w, "UrlConnectionName", "ExampleHttp");
-        set(w, "SharedKey", "t8-web-secret");
+        set(w, "SharedKey", "web-secret");
         op(name(), "save");
-        assertFalse(saved().contains("t8-web-secret"));
+        assertFalse(saved().contains("web-secret"));
 
-        w = restarted("WebProducerConnection", "t8Web");
+        w = restarted("WebProducerConnection", "NewWeb");
         assertEquals("ExampleHttp", get(w, "UrlConnectionName"));
-        assertEquals("t8-web-secret", get(w, "SharedKey"));
+        assertEquals("web-secret", get(w, "SharedKey"));
     }
 
     private static ObjectName name() throws Exception {
