@@ -226,10 +226,10 @@ public class ConnectionsHelper   extends MessageLocalizationSupport {
           getLogger().log(Level.FINEST, "resetCredentials Connection Name = " + connectionName + ", Credential Key = " + connectionName + ", ADF Map Name = " + m_adfMapName + ", ADF Credential Key = " + m_adfCredKey);
         }
 
-        // A null credential fails inside covertToADFCredential and is wrapped like any other store
+        // A null credential fails inside convertToADFCredential and is wrapped like any other store
         // failure.
         try {
-            Credential adfCred = covertToADFCredential(credential);
+            Credential adfCred = convertToADFCredential(credential);
             mCredProv.storeCredential(adfCred, m_adfMapName,  m_adfCredKey, connectionName, null);
             
         } catch (Exception e) {
@@ -254,7 +254,7 @@ public class ConnectionsHelper   extends MessageLocalizationSupport {
        }
 
         try {
-            Credential adfCred = covertToADFCredential(credential);
+            Credential adfCred = convertToADFCredential(credential);
             mCredProv.storeCredential(adfCred,   m_adfMapName,  m_adfCredKey, connectionName, null);
         } catch (Exception e) {
                 if (getLogger().isLoggable(Level.SEVERE)) {
@@ -299,7 +299,7 @@ public class ConnectionsHelper   extends MessageLocalizationSupport {
      * Copies every key/value pair into a new Credential without copying the values themselves. An
      * empty map gives an empty Credential.
      */
-    private Credential covertToADFCredential(CredentialObject credential) {
+    private Credential convertToADFCredential(CredentialObject credential) {
         Credential adfCred = new Credential();
         Map credMap = credential.getObject();
         Iterator itr = credMap.entrySet().iterator(); 

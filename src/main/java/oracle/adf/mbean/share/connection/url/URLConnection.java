@@ -145,13 +145,13 @@ public class URLConnection implements Referenceable {
         // ignored.
         if (connClassName.equals(ConnectionType.FILE_URLCONN_CLASS)) {
             mConnectionType = "oracle.adf.model.connection.url.FileURLConnection";
-            getURLString(description);
+            readURL(description);
             return;
         }
        
         if (connClassName.equals(ConnectionType.HTTP_URLCONN_CLASS)) {
 
-            getURLString(description);
+            readURL(description);
             Node urlconnNode = description.getFirstChild(); // "urlconnection"
             NodeList children = urlconnNode.getChildNodes();
             for (int i = 0; i < children.getLength(); i++) {
@@ -232,7 +232,7 @@ public class URLConnection implements Referenceable {
      * Obtain the URL string from the node description.
      * @param description
      */
-    private void getURLString(DocumentFragment description) {
+    private void readURL(DocumentFragment description) {
         Node urlconnNode = description.getFirstChild(); // "urlconnection"
         NamedNodeMap attrs = urlconnNode.getAttributes();
         Node attr;

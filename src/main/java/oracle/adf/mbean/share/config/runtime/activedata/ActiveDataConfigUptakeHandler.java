@@ -54,7 +54,7 @@ public class ActiveDataConfigUptakeHandler
       {
         ActiveDataUpdatedConfig updatedConfig =
           (ActiveDataUpdatedConfig)_sUpdatedConfig.get();
-        updatedConfig.udpateConfiguration((AdfActivedataConfig)o);
+        updatedConfig.updateConfiguration((AdfActivedataConfig)o);
       }
     }
   }

@@ -33,7 +33,7 @@ public class ActiveDataUpdatedConfig
    * Overwrites every field, so it must copy the same fields as the constructor. A field added to
    * one but not the other would keep a stale value.
    */
-  void udpateConfiguration(AdfActivedataConfig adsConfig)
+  void updateConfiguration(AdfActivedataConfig adsConfig)
   {
     _mKeepAliveInterval = adsConfig.getKeepAliveInterval();
     _mLatencyThreshold = adsConfig.getLatencyThreshold();

@@ -44,7 +44,7 @@ public class EnsembleRestClient {
     public final static String GET_LIBRARY_PAGELETS = "api/v2/ensemble/pagelet/{0}"; // accepts name of library (argument 0)
     public final static String GET_PAGELET          = "api/v2/ensemble/pagelets?id={0}"; // accepts id of pagelet (argument 0)
    
-    private static final String ENSEMBLE_NAMESPACE = "ns2";
+    private static final String ENSEMBLE_PREFIX = "ns2";
     
     private static final String ELEM_PAGELET_LIST             = "PageletList";
     private static final String ELEM_PAGELET                  = "Pagelet";
@@ -300,7 +300,7 @@ public class EnsembleRestClient {
             // only when this finds nothing.
             pageletNodeList = docElement.getElementsByTagName(ELEM_PAGELET);
             if (pageletNodeList.getLength() == 0)
-                pageletNodeList = docElement.getElementsByTagName(ENSEMBLE_NAMESPACE+":"+ELEM_PAGELET);
+                pageletNodeList = docElement.getElementsByTagName(ENSEMBLE_PREFIX+":"+ELEM_PAGELET);
             for(int i=0; i<pageletNodeList.getLength(); i++){
                 Element pageletElem = (Element)pageletNodeList.item(i);
                 pageletList.add(getPageletInfo(pageletElem));
