@@ -106,7 +106,7 @@ public final class RemoteTaskFlowConnectionType implements ConnectionType
   @Override
   public String getADFConnectionsChildMBeanImplementor()
   {
-    // This names the MXBean interface, not RemoteTaskFlowConnectionMXBeanImpl.
+    // This names the MXBean interface; the caller appends Impl for the implementation.
     return "oracle.adf.controller.rc.remote.RemoteTaskFlowConnectionMXBean";
   }
 

@@ -97,7 +97,7 @@ public class OpenusageConnectionType implements ConnectionType {
 	 */
 	@Override
 	public String getADFConnectionsChildMBeanImplementor() {
-		// Names the interface OpenusageConnectionMXBean, not its Impl class.
+		// Names the interface OpenusageConnectionMXBean; the caller appends Impl for the implementation.
 		return "oracle.adf.mbean.share.connection.webcenter.analytics.OpenusageConnectionMXBean";
 	}
 

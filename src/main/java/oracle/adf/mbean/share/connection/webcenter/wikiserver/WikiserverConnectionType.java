@@ -53,7 +53,7 @@ public class WikiserverConnectionType
 
   public String getADFConnectionsChildMBeanImplementor()
   {
-    // Names the MXBean interface, not its implementation.
+    // Names the MXBean interface; the caller appends Impl for the implementation.
     return WikiserverConnectionMXBean.class.getCanonicalName();
   }
 
