@@ -79,7 +79,7 @@ public class ADFConfigMXBeanImpl
       
       while ( itr.hasNext())
       {
-        Object cfgObj = (Object)itr.next();
+        Object cfgObj = itr.next();
         
         if ( cfgObj instanceof JAXBElement )
         {
@@ -134,7 +134,7 @@ public class ADFConfigMXBeanImpl
       
       Class          mbean = Class.forName(mbeanIfc+"Impl");
       Constructor    method = mbean.getConstructor(new Class[] { ADFConfigChild.class });
-      Object         mbeanImpl = (Object)method.newInstance(child);
+      Object         mbeanImpl = method.newInstance(child);
       
       // double check as ok to register, may have been added.
       if ( ! getJMXSupport().getMBeanServer().isRegistered(beanName) )
@@ -257,7 +257,7 @@ public class ADFConfigMXBeanImpl
     
     if ( getJMXSupport().getMBeanServer().isRegistered(beanName) )
     {
-      return (ObjectInstance)getJMXSupport().getMBeanServer().getObjectInstance(beanName);
+      return getJMXSupport().getMBeanServer().getObjectInstance(beanName);
     }
     else
       return null;
@@ -358,7 +358,7 @@ public class ADFConfigMXBeanImpl
         
         while ( itr.hasNext() )
         {
-          cfg = (Object)itr.next();
+          cfg = itr.next();
           
           if ( ! (cfg instanceof JAXBElement) )
             continue;

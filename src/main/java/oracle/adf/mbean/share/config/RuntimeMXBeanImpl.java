@@ -512,7 +512,7 @@ public class RuntimeMXBeanImpl
     int indx = configType.lastIndexOf(DOT);
     String objFactoryCreateMethod = CREATE_PREFIX + configType.substring(indx + 1);
     Method createMethod = objFactoryClass.getMethod(objFactoryCreateMethod);
-    Object cfgChild = (Object)createMethod.invoke(objFactoryInstance);      
+    Object cfgChild = createMethod.invoke(objFactoryInstance);      
     return cfgChild;
   }
   

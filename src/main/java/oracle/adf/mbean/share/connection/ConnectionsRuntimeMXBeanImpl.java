@@ -434,7 +434,7 @@ public class ConnectionsRuntimeMXBeanImpl
           } 
           synchronized (childConfigMBeansLock) {
             childConfigMBeans.put(beanName,
-                                  (ADFConnectionsChild)mbeanImpl);
+                                  mbeanImpl);
           }
         }
       } catch (Exception ex) {

@@ -135,7 +135,7 @@ public class URLConnection implements Referenceable {
             ((ConnectionReference)ref).getAdfCredentialStoreKey();
       }
         // get connection class from ref
-        String connClassName = (String)ref.getClassName();
+        String connClassName = ref.getClassName();
 
         // Without a description, URL, proxy and authentication keep their defaults.
         if (description == null) {
@@ -155,7 +155,7 @@ public class URLConnection implements Referenceable {
             Node urlconnNode = description.getFirstChild(); // "urlconnection"
             NodeList children = urlconnNode.getChildNodes();
             for (int i = 0; i < children.getLength(); i++) {
-                Node descNode = (Node)children.item(i);
+                Node descNode = children.item(i);
                 if (descNode.getNodeName().equalsIgnoreCase("proxy")) {
                     setProxy(descNode);
                     isProxy = true;
@@ -212,7 +212,7 @@ public class URLConnection implements Referenceable {
         if (authNode != null) {
             NodeList children = authNode.getChildNodes(); // type and realm
             for (int i = 0; i < children.getLength(); i++) {
-                Node child = (Node)children.item(i);
+                Node child = children.item(i);
                 nodeName = child.getNodeName();
                 if (nodeName.equalsIgnoreCase("type")) {
                     strConnAuthType = child.getFirstChild().getNodeValue();

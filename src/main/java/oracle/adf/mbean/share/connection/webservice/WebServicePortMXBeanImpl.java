@@ -386,7 +386,7 @@ public class WebServicePortMXBeanImpl extends RuntimeMBeanSupport implements Web
             // non-String values, which then appear as "name=null".
             for(Enumeration names = callProperties.keys();names.hasMoreElements();){
                 String name = names.nextElement().toString();
-                String value = (String)callProperties.getProperty(name);
+                String value = callProperties.getProperty(name);
                 array[i] = (name + "="+ value ); //NOI18N
                 i++;
             }
@@ -436,7 +436,7 @@ public class WebServicePortMXBeanImpl extends RuntimeMBeanSupport implements Web
         Map<String, String> result = new HashMap<String, String>();
         for(Enumeration names = callProperties.keys();names.hasMoreElements();){
             String name = names.nextElement().toString();
-            String value = (String)callProperties.getProperty(name);
+            String value = callProperties.getProperty(name);
             result.put(name, value);
         }
         return result;

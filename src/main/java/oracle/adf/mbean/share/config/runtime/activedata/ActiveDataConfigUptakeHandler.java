@@ -53,7 +53,7 @@ public class ActiveDataConfigUptakeHandler
       else
       {
         ActiveDataUpdatedConfig updatedConfig =
-          (ActiveDataUpdatedConfig)_sUpdatedConfig.get();
+          _sUpdatedConfig.get();
         updatedConfig.updateConfiguration((AdfActivedataConfig)o);
       }
     }

@@ -105,7 +105,7 @@ static final Object[] _AdfControllerConfigSetType = new Object[] { __AdfControll
     public ListenerIdImpl(MDSReference ref, String ns, String name, MDSInstance instance, TypeKey tk) { super(ref, ns, name, instance, tk); }
 
     public void setValue(String value) {
-    super._setValue((java.lang.String)value); }
+    super._setValue(value); }
 
     public String getValue() {
     // Any stored value that is not a String makes this cast throw ClassCastException; null passes

@@ -177,7 +177,7 @@ public final class MdsConfigMXBeanImpl implements MdsConfigMXBean
   {
     ArrayList<MDSRepositoryInfo> list = mPModel.getSharedMetadataRepositoryInfo();
     // An empty list gives a zero-length array, not null.
-    return (MDSRepositoryInfo[])list.toArray(new MDSRepositoryInfo[list.size()]);
+    return list.toArray(new MDSRepositoryInfo[list.size()]);
   }
 
   /*

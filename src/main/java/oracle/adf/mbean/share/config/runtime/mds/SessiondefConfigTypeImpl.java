@@ -60,7 +60,7 @@ public class SessiondefConfigTypeImpl extends MElementBeanImpl implements Sessio
      */
     public void setPackage(SessiondefConfigType.PackageType value){
         super._setChild( (MElementBeanImpl) value, "http://xmlns.oracle.com/adf/mds/config", "package", 0 );
-        super._setNodeArrayValue( (int )0, value );
+        super._setNodeArrayValue( 0, value );
     }
     
     public SessiondefConfigType.PackageType getPackage(){

@@ -83,9 +83,9 @@ public abstract class JcrConnection implements Referenceable {
         // A null or unknown id resolves to GenericConnection, because HashMap.get(null) returns
         // null here.
         Map<String,Class> map = mRepositoryTypeIDMapStorage.get();
-        Class connClass = (Class)map.get(repositoryTypeID);
+        Class connClass = map.get(repositoryTypeID);
         if (connClass == null)
-            connClass = (Class)map.get("generic");
+            connClass = map.get("generic");
         return connClass; 
     }
     

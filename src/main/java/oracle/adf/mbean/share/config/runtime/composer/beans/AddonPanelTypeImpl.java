@@ -68,7 +68,7 @@ public class AddonPanelTypeImpl
 
   public String getRendered()
   {
-    String obj = (String)(String)super._getAttributeValue("", "rendered", null);
+    String obj = (String)super._getAttributeValue("", "rendered", null);
     return obj;
   }
 
@@ -79,7 +79,7 @@ public class AddonPanelTypeImpl
 
   public String getName()
   {
-    String obj = (String)(String)super._getAttributeValue("", "name", null);
+    String obj = (String)super._getAttributeValue("", "name", null);
     return obj;
   }
 
@@ -90,7 +90,7 @@ public class AddonPanelTypeImpl
 
   public String getParametersMap()
   {
-    String obj = (String)(String)super._getAttributeValue("", "parameters-map", null);
+    String obj = (String)super._getAttributeValue("", "parameters-map", null);
     return obj;
   }
 
@@ -108,7 +108,7 @@ public class AddonPanelTypeImpl
   {
     // Yields null when no parameters child is present. A child that does not implement
     // ParametersType makes the cast throw.
-    ParametersType obj = (ParametersType)(ParametersType)super._getChildByName("parameters", "http://xmlns.oracle.com/adf/pageeditor/config");
+    ParametersType obj = (ParametersType)super._getChildByName("parameters", "http://xmlns.oracle.com/adf/pageeditor/config");
     return obj;
   }
 

@@ -64,7 +64,7 @@ public class AddonPanelsTypeImpl
 
   public String getShowDefaultAddons()
   {
-    String obj = (String)(String)super._getAttributeValue("", "show-default-addons", null);
+    String obj = (String)super._getAttributeValue("", "show-default-addons", null);
     return obj;
   }
 

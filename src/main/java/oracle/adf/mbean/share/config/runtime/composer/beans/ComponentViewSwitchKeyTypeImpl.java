@@ -70,7 +70,7 @@ public class ComponentViewSwitchKeyTypeImpl
     String obj = (String)null;
     MElementBase namedChild = super._getChildByName("enabled", "http://xmlns.oracle.com/adf/pageeditor/config");
     if (namedChild != null)
-      obj = (String)(String)namedChild._getElementValue();
+      obj = (String)namedChild._getElementValue();
     return obj;
   }
 
@@ -87,7 +87,7 @@ public class ComponentViewSwitchKeyTypeImpl
     String obj = (String)null;
     MElementBase namedChild = super._getChildByName("key-sequence", "http://xmlns.oracle.com/adf/pageeditor/config");
     if (namedChild != null)
-      obj = (String)(String)namedChild._getElementValue();
+      obj = (String)namedChild._getElementValue();
     return obj;
   }
 

@@ -71,7 +71,7 @@ public class ContentContributionTypeImpl
     String obj = (String)null;
     MElementBase namedChild = super._getChildByName("enabled", "http://xmlns.oracle.com/adf/pageeditor/config");
     if (namedChild != null)
-      obj = (String)(String)namedChild._getElementValue();
+      obj = (String)namedChild._getElementValue();
     return obj;
   }
 
@@ -88,7 +88,7 @@ public class ContentContributionTypeImpl
     String obj = (String)null;
     MElementBase namedChild = super._getChildByName("key-sequence", "http://xmlns.oracle.com/adf/pageeditor/config");
     if (namedChild != null)
-      obj = (String)(String)namedChild._getElementValue();
+      obj = (String)namedChild._getElementValue();
     return obj;
   }
 

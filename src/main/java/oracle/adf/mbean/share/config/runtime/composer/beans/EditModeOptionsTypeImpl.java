@@ -71,7 +71,7 @@ public class EditModeOptionsTypeImpl
     String obj = (String)null;
     MElementBase namedChild = super._getChildByName("add-content-enabled", "http://xmlns.oracle.com/adf/pageeditor/config");
     if (namedChild != null)
-      obj = (String)(String)namedChild._getElementValue();
+      obj = (String)namedChild._getElementValue();
     return obj;
   }
 
@@ -89,7 +89,7 @@ public class EditModeOptionsTypeImpl
     String obj = (String)null;
     MElementBase namedChild = super._getChildByName("zoom-confirmation-enabled", "http://xmlns.oracle.com/adf/pageeditor/config");
     if (namedChild != null)
-      obj = (String)(String)namedChild._getElementValue();
+      obj = (String)namedChild._getElementValue();
     return obj;
   }
 
