@@ -353,9 +353,8 @@ public class EnsembleRestClient {
             NodeList paramNodes = paramsElement.getChildNodes();
             for (int i=0; i<paramNodes.getLength(); i++){
                 Node paramNode = paramNodes.item(i);
-                // 1 is Node.ELEMENT_NODE. Whitespace text and comments between parameter elements
-                // are skipped.
-                if (paramNode.getNodeType() != 1) continue;
+                // Whitespace text and comments between parameter elements are skipped.
+                if (paramNode.getNodeType() != Node.ELEMENT_NODE) continue;
                 Element paramElement = (Element)paramNode;
                 String paramName        = getUniqueChildText(paramElement,ELEM_PARAM_NAME);
                 String paramDesc        = getUniqueChildText(paramElement,ELEM_PARAM_DESC);

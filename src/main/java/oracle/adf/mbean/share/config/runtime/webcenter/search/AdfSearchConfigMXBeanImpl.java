@@ -62,8 +62,7 @@ public class AdfSearchConfigMXBeanImpl
   }
 
   private final void initDisplayProperties() {
-    // 5 here is the same value as DEFAULT_ROWS.
-    setNumSavedSearches(5);
+    setNumSavedSearches(DEFAULT_ROWS);
     setNumServiceRows(SIMPLE_SEARCH_RESULTS_ID, DEFAULT_ROWS);
     setNumServiceRows(SEARCH_RESULTS_ID, DEFAULT_ROWS);
     setNumServiceRows(GLOBAL_SEARCH_RESULTS_ID, DEFAULT_ROWS);
