@@ -64,8 +64,6 @@ public class JamContentConnectionMXBeanImpl
      * The reference is not tested; this always reports success.
      */
     public Boolean testConnection(final Reference reference) {
-      Reference localReference = reference;
-      localReference = null;
       return Boolean.TRUE;
     }
 
