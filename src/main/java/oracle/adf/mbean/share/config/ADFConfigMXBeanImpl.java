@@ -133,8 +133,8 @@ public class ADFConfigMXBeanImpl
       Class            mbeanIfcClass = Class.forName(mbeanIfc);
       
       Class          mbean = Class.forName(mbeanIfc+"Impl");
-      Constructor    method = mbean.getConstructor(new Class[] { ADFConfigChild.class });
-      Object         mbeanImpl = method.newInstance(child);
+      Constructor    constructor = mbean.getConstructor(new Class[] { ADFConfigChild.class });
+      Object         mbeanImpl = constructor.newInstance(child);
       
       // double check as ok to register, may have been added.
       if ( ! getJMXSupport().getMBeanServer().isRegistered(beanName) )

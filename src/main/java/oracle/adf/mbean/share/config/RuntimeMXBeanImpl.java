@@ -130,7 +130,7 @@ public class RuntimeMXBeanImpl
   private static final int DOT=46; 
   private static final String CREATE_PREFIX = "create";
 
-  private ADFConfigNotificationManager nm = null;
+  private ADFConfigNotificationManager notificationManager = null;
   private boolean isReadOnlyConfiguration = false;
   
   private ADFConfigDiagnosticDumpImpl configDump;  
@@ -237,9 +237,9 @@ public class RuntimeMXBeanImpl
     // Held weakly so this MBean does not keep the application's ADFConfig reachable.
     weakAdfConfigRef = new WeakReference(config);
     // get the notification manager for this jndi context (application)
-    nm = ADFConfigNotificationManager.getInstance(config);
+    notificationManager = ADFConfigNotificationManager.getInstance(config);
     // add the mbean to the notification manager
-    nm.attachRuntimeMBeanInstance(this);
+    notificationManager.attachRuntimeMBeanInstance(this);
 
   }
 

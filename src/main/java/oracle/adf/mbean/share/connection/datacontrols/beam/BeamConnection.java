@@ -67,25 +67,25 @@ public class BeamConnection implements Referenceable {
         // The factory name is stored in the Reference, so it must match the factory class name
         // used when the reference is resolved.
         Reference reference = new Reference(getClass().getName(), BeamConnectionConstants.BEAM_CONNECTION_FACTORY, null);
-        StringRefAddr ref1 = new StringRefAddr(BeamConnectionConstants.CONN_PAR_BEAM_SERVER_HOST, beamServerHost);
-        StringRefAddr ref2 = new StringRefAddr(BeamConnectionConstants.CONN_PAR_BEAM_SERVER_PORT, beamServerPort);
-        StringRefAddr ref3 = new StringRefAddr(BeamConnectionConstants.CONN_PAR_BEAM_SERVER_PROTOCOL, httpProtocol);
-        StringRefAddr ref4 = new StringRefAddr(BeamConnectionConstants.CONN_PAR_WEBTIER_SEVER_PORT, httpPort);
-        StringRefAddr ref5 = new StringRefAddr(BeamConnectionConstants.CONN_PAR_WEBTIER_SEVER, httpServer);
+        StringRefAddr hostAddr = new StringRefAddr(BeamConnectionConstants.CONN_PAR_BEAM_SERVER_HOST, beamServerHost);
+        StringRefAddr portAddr = new StringRefAddr(BeamConnectionConstants.CONN_PAR_BEAM_SERVER_PORT, beamServerPort);
+        StringRefAddr protocolAddr = new StringRefAddr(BeamConnectionConstants.CONN_PAR_BEAM_SERVER_PROTOCOL, httpProtocol);
+        StringRefAddr webTierPortAddr = new StringRefAddr(BeamConnectionConstants.CONN_PAR_WEBTIER_SEVER_PORT, httpPort);
+        StringRefAddr webTierServerAddr = new StringRefAddr(BeamConnectionConstants.CONN_PAR_WEBTIER_SEVER, httpServer);
         // The password goes in as a SecureRefAddr built from a char array, and only when it is
         // set. It lands first in the address list, which lookups by type do not depend on.
         if (password != null) {
-            SecureRefAddr ref6 = new SecureRefAddr(BeamConnectionConstants.CONN_PAR_PASSWORD, password.toCharArray());
-            reference.add(ref6);
+            SecureRefAddr passwordAddr = new SecureRefAddr(BeamConnectionConstants.CONN_PAR_PASSWORD, password.toCharArray());
+            reference.add(passwordAddr);
         }
         // The other values are added even when null, since StringRefAddr accepts null content.
-        StringRefAddr ref7 = new StringRefAddr(BeamConnectionConstants.CONN_PAR_USER_NAME, user);
-        reference.add(ref1);
-        reference.add(ref2);
-        reference.add(ref3);
-        reference.add(ref4);
-        reference.add(ref5);
-        reference.add(ref7);
+        StringRefAddr userAddr = new StringRefAddr(BeamConnectionConstants.CONN_PAR_USER_NAME, user);
+        reference.add(hostAddr);
+        reference.add(portAddr);
+        reference.add(protocolAddr);
+        reference.add(webTierPortAddr);
+        reference.add(webTierServerAddr);
+        reference.add(userAddr);
         return reference;
     }
 
