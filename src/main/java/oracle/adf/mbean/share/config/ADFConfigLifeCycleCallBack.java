@@ -58,16 +58,16 @@ extends ADFServletContextListenerAdapter
   
   public void contextInitialized(ServletContextEvent sce)
   {
-    ObjectName connObject=null;
+    ObjectName configObject=null;
     String appName = getApplicationName();
     logger=ADFLogger.createADFLogger(this.getClass().getName());
     try {
       // The application name is appended as a key value; if the name is malformed, it is
       // appended as a quoted value instead.
-      connObject= new ObjectName(ADFConfigLifeCycleCallBack.OBJECT_NAME+appName);
+      configObject= new ObjectName(ADFConfigLifeCycleCallBack.OBJECT_NAME+appName);
     } catch (MalformedObjectNameException e) {                          
       try {
-        connObject= new ObjectName(ADFConfigLifeCycleCallBack.OBJECT_NAME+ObjectName.quote(appName));
+        configObject= new ObjectName(ADFConfigLifeCycleCallBack.OBJECT_NAME+ObjectName.quote(appName));
       } catch (MalformedObjectNameException e2) {
         // unlikely to throw
       }
@@ -80,7 +80,7 @@ extends ADFServletContextListenerAdapter
       portableMBeanFactory = new PortableMBeanFactory();
       initializeApplicationContext(portableMBeanFactory, sce);
       platformMBeanServer = portableMBeanFactory.getMBeanServer();
-      _parentMbean = portableMBeanFactory.translateObjectNameToGlobalNameSpace(connObject);
+      _parentMbean = portableMBeanFactory.translateObjectNameToGlobalNameSpace(configObject);
       // The ",*" pattern also matches names that carry the same keys plus extra ones.
       ObjectName queryName = new ObjectName(_parentMbean.toString() + ",*");
       Set<ObjectName> names = platformMBeanServer.queryNames(queryName, null);

@@ -49,7 +49,7 @@ public class ADFConfigRuntimeLifeCycleCallBack
     @Override
     public void contextInitialized(ServletContextEvent sce)
     {
-        ObjectName connObject = null;
+        ObjectName configObject = null;
 
         logger =
             ADFLogger.createADFLogger(this.getClass().getName());
@@ -60,9 +60,9 @@ public class ADFConfigRuntimeLifeCycleCallBack
         {
             String appName = getApplicationName();
             try {
-                connObject = new ObjectName(OBJECT_NAME + appName);
+                configObject = new ObjectName(OBJECT_NAME + appName);
             } catch (MalformedObjectNameException e) {
-                connObject = new ObjectName(OBJECT_NAME + ObjectName.quote(appName));
+                configObject = new ObjectName(OBJECT_NAME + ObjectName.quote(appName));
             }
         }
         catch (MalformedObjectNameException e)
@@ -91,7 +91,7 @@ public class ADFConfigRuntimeLifeCycleCallBack
 
             /** regsiter the parent MBean and its MBeans. */
             _parentMbean = 
-                    portableMBeanFactory.translateObjectNameToGlobalNameSpace(connObject);
+                    portableMBeanFactory.translateObjectNameToGlobalNameSpace(configObject);
             
             // An existing MBean under this name is left in place and nothing new is registered.
             if (platformMBeanServer.isRegistered(_parentMbean)) {

@@ -808,28 +808,28 @@ public class PageEditorConfigMXBeanImpl implements PageEditorConfigMXBean {
         // parameter the panel holds rather than adding a second.
         if (ParameterId != null && ParameterId.length() > 0
             && ParameterValue != null && ParameterValue.length() > 0) {
-              boolean cpst = false;
-              boolean cpt = false;
+              boolean createdParameters = false;
+              boolean createdParameter = false;
               ParametersType paramsType = apt.getParameters();
               if (paramsType == null) {
                   paramsType = mObjectFactory.createParametersType();
-                  cpst = true;
+                  createdParameters = true;
               }
             
               ParameterType paramType = paramsType.getParameter();
               if (paramType == null) {
                   paramType = mObjectFactory.createParameterType();
-                  cpt = true;
+                  createdParameter = true;
               }
               paramType.setId(ParameterId);
               paramType.setValue(ParameterValue);
               
               // If we created a parameter then add to the parameters
-              if (cpt)
+              if (createdParameter)
                   paramsType.setParameter(paramType);
 
               // If we created the parameters then add to the addon panel
-              if (cpst)
+              if (createdParameters)
                   apt.setParameters(paramsType);
         }
         
