@@ -60,8 +60,7 @@ public class ExtAppMBeanUtils {
     try {
       result = bundle.getString(key);
     } catch (MissingResourceException mre) {
-      result = key;
-      return result;
+      return key;
     }
 
     /* If any parameters are specified, format the results appropriately */
